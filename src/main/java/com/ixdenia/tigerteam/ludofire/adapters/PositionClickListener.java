@@ -1,0 +1,43 @@
+package com.ixdenia.tigerteam.ludofire.adapters;
+
+import android.view.View;
+
+import com.ixdenia.tigerteam.ludofire.ui.activity.money.DepositActivity;
+import com.ixdenia.tigerteam.ludofire.ui.activity.money.WithdrawActivity;
+import com.ixdenia.tigerteam.ludofire.ui.activity.pages.MainActivity;
+
+/**
+ * One click listener for several screens. Type 1 goes to DepositActivity, type 2 to
+ * WithdrawActivity, and anything else to MainActivity tabs. target must be the matching activity,
+ * or the cast throws.
+ */
+public final class PositionClickListener implements View.OnClickListener {
+    public final int type;
+    public final Object target;
+    public final int position;
+
+    public PositionClickListener(int position, int type, Object target) {
+        this.type = type;
+        this.target = target;
+        this.position = position;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int type = this.type;
+        int position = this.position;
+        Object target = this.target;
+        switch (type) {
+            case 1:
+                DepositActivity.selectPaymentMethod((DepositActivity) target, position, view);
+                return;
+            case 2:
+                WithdrawActivity.selectPaymentMethod((WithdrawActivity) target, position, view);
+                return;
+            // Any type other than 1 or 2 ends up here.
+            default:
+                MainActivity.onPageTabSelected((MainActivity) target, position, view);
+                return;
+        }
+    }
+}

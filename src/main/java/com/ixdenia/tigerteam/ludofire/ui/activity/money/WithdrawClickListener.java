@@ -1,0 +1,27 @@
+package com.ixdenia.tigerteam.ludofire.ui.activity.money;
+
+import android.view.View;
+
+public final class WithdrawClickListener implements View.OnClickListener {
+    public final int action;
+    public final WithdrawActivity activity;
+
+    public WithdrawClickListener(WithdrawActivity withdrawActivity, int action) {
+        this.action = action;
+        this.activity = withdrawActivity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int action = this.action;
+        WithdrawActivity withdrawActivity = this.activity;
+        switch (action) {
+            case 0:
+                WithdrawActivity.dispatchBackClick(withdrawActivity, view);
+                return;
+            default:
+                WithdrawActivity.dispatchWithdrawClick(withdrawActivity, view);
+                return;
+        }
+    }
+}

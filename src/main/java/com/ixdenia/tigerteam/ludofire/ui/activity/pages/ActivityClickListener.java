@@ -1,0 +1,34 @@
+package com.ixdenia.tigerteam.ludofire.ui.activity.pages;
+
+import android.view.View;
+
+import com.ixdenia.tigerteam.ludofire.functions.viewmanagers.PegaAppCompatActivity;
+
+/**
+ * The action decides the cast. 0 needs a SplashActivity, and any other value is cast to
+ * TopPlayersActivity, so passing the wrong activity throws a ClassCastException.
+ */
+public final class ActivityClickListener implements View.OnClickListener {
+    // Selects which click handler runs
+    public final int action;
+    public final PegaAppCompatActivity activity;
+
+    public ActivityClickListener(PegaAppCompatActivity pegaAppCompatActivity, int i) {
+        this.action = i;
+        this.activity = pegaAppCompatActivity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int i = this.action;
+        PegaAppCompatActivity pegaAppCompatActivity = this.activity;
+        switch (i) {
+            case 0:
+                SplashActivity.onSplashActionClick((SplashActivity) pegaAppCompatActivity, view);
+                return;
+            default:
+                TopPlayersActivity.onBackClick((TopPlayersActivity) pegaAppCompatActivity, view);
+                return;
+        }
+    }
+}

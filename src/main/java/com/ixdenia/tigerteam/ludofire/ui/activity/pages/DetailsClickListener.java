@@ -1,0 +1,35 @@
+package com.ixdenia.tigerteam.ludofire.ui.activity.pages;
+
+import android.view.View;
+
+/**
+ * One listener class serves several DetailsActivity views. Action 0 goes back, 1 saves the name,
+ * and any other value changes the password.
+ */
+public final class DetailsClickListener implements View.OnClickListener {
+    // Selects which click handler of the activity runs
+    public final int action;
+    public final DetailsActivity activity;
+
+    public DetailsClickListener(DetailsActivity detailsActivity, int i) {
+        this.action = i;
+        this.activity = detailsActivity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int i = this.action;
+        DetailsActivity detailsActivity = this.activity;
+        switch (i) {
+            case 0:
+                DetailsActivity.onBackClick(detailsActivity, view);
+                return;
+            case 1:
+                DetailsActivity.onSaveNameClick(detailsActivity, view);
+                return;
+            default:
+                DetailsActivity.onChangePasswordClick(detailsActivity, view);
+                return;
+        }
+    }
+}

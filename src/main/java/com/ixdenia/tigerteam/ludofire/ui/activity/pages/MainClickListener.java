@@ -1,0 +1,31 @@
+package com.ixdenia.tigerteam.ludofire.ui.activity.pages;
+
+import android.view.View;
+
+/**
+ * Action 0 runs the primary handler. Every other value falls through to the secondary handler.
+ */
+public final class MainClickListener implements View.OnClickListener {
+    // Selects which click handler of the activity runs
+    public final int action;
+    public final MainActivity activity;
+
+    public MainClickListener(MainActivity mainActivity, int i) {
+        this.action = i;
+        this.activity = mainActivity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int i = this.action;
+        MainActivity mainActivity = this.activity;
+        switch (i) {
+            case 0:
+                MainActivity.onPrimaryClick(mainActivity, view);
+                return;
+            default:
+                MainActivity.onSecondaryClick(mainActivity, view);
+                return;
+        }
+    }
+}

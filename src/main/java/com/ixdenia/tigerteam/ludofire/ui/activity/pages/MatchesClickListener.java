@@ -1,0 +1,38 @@
+package com.ixdenia.tigerteam.ludofire.ui.activity.pages;
+
+import android.view.View;
+
+/**
+ * Action 0 goes back, 1 shows upcoming matches, 2 shows joined matches, and any other value opens
+ * support.
+ */
+public final class MatchesClickListener implements View.OnClickListener {
+    // Selects which click handler of the activity runs
+    public final int action;
+    public final MatchesActivity activity;
+
+    public MatchesClickListener(MatchesActivity matchesActivity, int i) {
+        this.action = i;
+        this.activity = matchesActivity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int i = this.action;
+        MatchesActivity matchesActivity = this.activity;
+        switch (i) {
+            case 0:
+                MatchesActivity.onBackClick(matchesActivity, view);
+                return;
+            case 1:
+                MatchesActivity.onUpcomingMatchesClick(matchesActivity, view);
+                return;
+            case 2:
+                MatchesActivity.onJoinedMatchesClick(matchesActivity, view);
+                return;
+            default:
+                MatchesActivity.onSupportClick(matchesActivity, view);
+                return;
+        }
+    }
+}

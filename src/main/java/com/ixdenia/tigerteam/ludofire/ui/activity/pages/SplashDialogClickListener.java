@@ -1,0 +1,35 @@
+package com.ixdenia.tigerteam.ludofire.ui.activity.pages;
+
+import android.content.DialogInterface;
+
+/**
+ * Actions 0 and 1 need a SplashActivity target, and any other value needs a
+ * SplashActivity.SplashCallback. The clicked button index is passed on unchanged.
+ */
+public final class SplashDialogClickListener implements DialogInterface.OnClickListener {
+    // Selects which dialog handler runs
+    public final int action;
+    public final Object target;
+
+    public SplashDialogClickListener(Object obj, int i) {
+        this.action = i;
+        this.target = obj;
+    }
+
+    @Override // android.content.DialogInterface.OnClickListener
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        int i2 = this.action;
+        Object obj = this.target;
+        switch (i2) {
+            case 0:
+                SplashActivity.onSettingsDialogClick((SplashActivity) obj, dialogInterface, i);
+                return;
+            case 1:
+                SplashActivity.onExitDialogClick((SplashActivity) obj, dialogInterface, i);
+                return;
+            default:
+                SplashActivity.SplashCallback.onCancelledDialogClick((SplashActivity.SplashCallback) obj, dialogInterface, i);
+                return;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package com.ixdenia.tigerteam.ludofire.ui.fragments;
+
+import android.view.View;
+
+/**
+ * Codes must match ProfileFragment.onCreateView. 0 is details, 1 top players, 2 developer profile,
+ * 3 transaction history and 4 share, and any other value starts logout.
+ */
+public final class ProfileClickListener implements View.OnClickListener {
+    // Selects which click handler of the fragment runs
+    public final int action;
+    public final ProfileFragment fragment;
+
+    public ProfileClickListener(ProfileFragment profileFragment, int i) {
+        this.action = i;
+        this.fragment = profileFragment;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int i = this.action;
+        ProfileFragment profileFragment = this.fragment;
+        switch (i) {
+            case 0:
+                ProfileFragment.onMyDetailsClick(profileFragment, view);
+                return;
+            case 1:
+                ProfileFragment.onTopPlayersClick(profileFragment, view);
+                return;
+            case 2:
+                ProfileFragment.onDeveloperProfileClick(profileFragment, view);
+                return;
+            case 3:
+                ProfileFragment.onTransactionHistoryClick(profileFragment, view);
+                return;
+            case 4:
+                ProfileFragment.onShareClick(profileFragment, view);
+                return;
+            default:
+                ProfileFragment.onLogoutClick(profileFragment, view);
+                return;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package coroutine.intrinsics;
+
+import coroutine.intrinsics.a_2;
+import coroutine.intrinsics.b_2;
+
+public class CoroutineIntrinsicsKt extends b_2 {
+    /**
+     * Has no body; calling it does nothing.
+     */
+    public static void getCOROUTINE_SUSPENDED$annotations() {
+    }
+
+    /**
+     * Suspending calls return this shared marker when they suspend; compare by identity.
+     */
+    public static final Object getCOROUTINE_SUSPENDED() {
+        return a_2.COROUTINE_SUSPENDED;
+    }
+}

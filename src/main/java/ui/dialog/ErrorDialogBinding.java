@@ -1,0 +1,74 @@
+package ui.dialog;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+import resources.Id;
+import resources.Layout;
+
+public final class ErrorDialogBinding implements v1.a_2 {
+  public final RelativeLayout rootView;
+
+  public final LottieAnimationView lottieAnimation;
+
+  public final TextView msg;
+
+  public ErrorDialogBinding(RelativeLayout rootView,
+      LottieAnimationView lottieAnimation, TextView msg) {
+    this.rootView = rootView;
+    this.lottieAnimation = lottieAnimation;
+    this.msg = msg;
+  }
+
+  @Override
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  public static ErrorDialogBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static ErrorDialogBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    // Inflated with attach false even when attachToParent is set, then added by hand, so the root
+    // passed to bind is always the inflated layout, never the parent. With attachToParent true, a
+    // null parent throws.
+    View root = inflater.inflate(Layout.error_dialog, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static ErrorDialogBinding bind(View rootView) {
+    // id holds the view that was not found when the block is left early
+    int id;
+    missingId: {
+      id = Id.lottie_animation;
+      LottieAnimationView lottieAnimation = (LottieAnimationView) v1.b_2.findChildViewById(rootView, id);
+      if (lottieAnimation == null) {
+        break missingId;
+      }
+
+      id = Id.msg;
+      TextView msg = (TextView) v1.b_2.findChildViewById(rootView, id);
+      if (msg == null) {
+        break missingId;
+      }
+
+      // The root cast is unchecked; a layout whose root is not a RelativeLayout throws
+      // ClassCastException here.
+      return new ErrorDialogBinding((RelativeLayout) rootView, lottieAnimation, msg);
+    }
+    // Reached only by a break. Since lottie_animation is checked before msg, the message names the
+    // first missing child only.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package ui.dialog;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+import resources.Id;
+import resources.Layout;
+
+public final class SuccessDialogBinding implements v1.a_2 {
+  public final RelativeLayout rootView;
+
+  public final LottieAnimationView lottieAnimation;
+
+  public final TextView msg;
+
+  public SuccessDialogBinding(RelativeLayout rootView,
+      LottieAnimationView lottieAnimation, TextView msg) {
+    this.rootView = rootView;
+    this.lottieAnimation = lottieAnimation;
+    this.msg = msg;
+  }
+
+  @Override
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  public static SuccessDialogBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static SuccessDialogBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    // Attach stays false so the returned view is the inflated layout rather than the parent; a
+    // null parent with attachToParent true throws at addView.
+    View root = inflater.inflate(Layout.success_dialog, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static SuccessDialogBinding bind(View rootView) {
+    // id holds the view that was not found when the block is left early
+    int id;
+    missingId: {
+      id = Id.lottie_animation;
+      LottieAnimationView lottieAnimation = (LottieAnimationView) v1.b_2.findChildViewById(rootView, id);
+      if (lottieAnimation == null) {
+        break missingId;
+      }
+
+      id = Id.msg;
+      TextView msg = (TextView) v1.b_2.findChildViewById(rootView, id);
+      if (msg == null) {
+        break missingId;
+      }
+
+      // Unchecked cast: a root that is not a RelativeLayout throws ClassCastException.
+      return new SuccessDialogBinding((RelativeLayout) rootView, lottieAnimation, msg);
+    }
+    // Reached only by a break. The lottie view is looked up first, so if both are missing the
+    // message names lottie_animation.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
