@@ -1,6 +1,6 @@
 package app.thread;
 
-import app.thread.d_2;
+import okhttp3.internal.Util;
 
 public abstract class NamedRunnable implements Runnable {
     public final String threadName;
@@ -9,7 +9,7 @@ public abstract class NamedRunnable implements Runnable {
 
     public NamedRunnable(String format, Object... args) {
         // Formatted once, at construction, not on each run.
-        this.threadName = d_2.format(format, args);
+        this.threadName = Util.format(format, args);
     }
 
     @Override

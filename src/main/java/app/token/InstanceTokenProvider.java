@@ -1,6 +1,6 @@
 package app.token;
 
-import g5.l_2;
+import com.google.android.gms.tasks.Task;
 
 public interface InstanceTokenProvider {
     String getId();
@@ -9,7 +9,7 @@ public interface InstanceTokenProvider {
 
     void deleteToken(String authorizedEntity, String scope);
 
-    l_2<String> getTokenTask();
+    Task<String> getTokenTask();
 
     void addNewTokenListener(NewTokenListener listener);
 

@@ -1,6 +1,6 @@
 package coroutine.intrinsics;
 
-import coroutine.intrinsics.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutine.intrinsics.b_2;
 
 public class CoroutineIntrinsicsKt extends b_2 {
@@ -14,6 +14,6 @@ public class CoroutineIntrinsicsKt extends b_2 {
      * Suspending calls return this shared marker when they suspend; compare by identity.
      */
     public static final Object getCOROUTINE_SUSPENDED() {
-        return a_2.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

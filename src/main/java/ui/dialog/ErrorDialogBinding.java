@@ -8,10 +8,9 @@ import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import resources.Id;
-import resources.Layout;
+import com.ixdenia.tigerteam.ludofire.R;
 
-public final class ErrorDialogBinding implements v1.a_2 {
+public final class ErrorDialogBinding implements androidx.viewbinding.ViewBinding {
   public final RelativeLayout rootView;
 
   public final LottieAnimationView lottieAnimation;
@@ -39,7 +38,7 @@ public final class ErrorDialogBinding implements v1.a_2 {
     // Inflated with attach false even when attachToParent is set, then added by hand, so the root
     // passed to bind is always the inflated layout, never the parent. With attachToParent true, a
     // null parent throws.
-    View root = inflater.inflate(Layout.error_dialog, parent, false);
+    View root = inflater.inflate(R.layout.error_dialog, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,14 +49,14 @@ public final class ErrorDialogBinding implements v1.a_2 {
     // id holds the view that was not found when the block is left early
     int id;
     missingId: {
-      id = Id.lottie_animation;
-      LottieAnimationView lottieAnimation = (LottieAnimationView) v1.b_2.findChildViewById(rootView, id);
+      id = R.id.lottie_animation;
+      LottieAnimationView lottieAnimation = (LottieAnimationView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (lottieAnimation == null) {
         break missingId;
       }
 
-      id = Id.msg;
-      TextView msg = (TextView) v1.b_2.findChildViewById(rootView, id);
+      id = R.id.msg;
+      TextView msg = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (msg == null) {
         break missingId;
       }

@@ -7,10 +7,9 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import resources.Id;
-import resources.Layout;
+import com.ixdenia.tigerteam.ludofire.R;
 
-public final class ProgressDialogBinding implements v1.a_2 {
+public final class ProgressDialogBinding implements androidx.viewbinding.ViewBinding {
   public final ConstraintLayout rootView;
 
   public final TextView msg;
@@ -33,7 +32,7 @@ public final class ProgressDialogBinding implements v1.a_2 {
       ViewGroup parent, boolean attachToParent) {
     // Attach stays false here so bind gets the inflated layout, not the parent; addView does the
     // attaching. A null parent with attachToParent true throws.
-    View root = inflater.inflate(Layout.progress_dialog, parent, false);
+    View root = inflater.inflate(R.layout.progress_dialog, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -44,8 +43,8 @@ public final class ProgressDialogBinding implements v1.a_2 {
     // id holds the view that was not found when the block is left early
     int id;
     missingId: {
-      id = Id.msg;
-      TextView msg = (TextView) v1.b_2.findChildViewById(rootView, id);
+      id = R.id.msg;
+      TextView msg = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (msg == null) {
         break missingId;
       }

@@ -8,10 +8,9 @@ import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import resources.Id;
-import resources.Layout;
+import com.ixdenia.tigerteam.ludofire.R;
 
-public final class SuccessDialogBinding implements v1.a_2 {
+public final class SuccessDialogBinding implements androidx.viewbinding.ViewBinding {
   public final RelativeLayout rootView;
 
   public final LottieAnimationView lottieAnimation;
@@ -38,7 +37,7 @@ public final class SuccessDialogBinding implements v1.a_2 {
       ViewGroup parent, boolean attachToParent) {
     // Attach stays false so the returned view is the inflated layout rather than the parent; a
     // null parent with attachToParent true throws at addView.
-    View root = inflater.inflate(Layout.success_dialog, parent, false);
+    View root = inflater.inflate(R.layout.success_dialog, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -49,14 +48,14 @@ public final class SuccessDialogBinding implements v1.a_2 {
     // id holds the view that was not found when the block is left early
     int id;
     missingId: {
-      id = Id.lottie_animation;
-      LottieAnimationView lottieAnimation = (LottieAnimationView) v1.b_2.findChildViewById(rootView, id);
+      id = R.id.lottie_animation;
+      LottieAnimationView lottieAnimation = (LottieAnimationView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (lottieAnimation == null) {
         break missingId;
       }
 
-      id = Id.msg;
-      TextView msg = (TextView) v1.b_2.findChildViewById(rootView, id);
+      id = R.id.msg;
+      TextView msg = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (msg == null) {
         break missingId;
       }

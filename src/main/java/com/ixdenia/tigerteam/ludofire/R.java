@@ -144,6 +144,7 @@ public final class R {
     public static int matchesRecyclerView = 0x7f08012f;
     public static int matches_container = 0x7f080130;
     public static int minimum = 0x7f080149;
+    public static int msg = 0x7f08014a;
     public static int my_details = 0x7f08016c;
     public static int nagad = 0x7f08016d;
     public static int nagadNumber = 0x7f08016e;
@@ -236,6 +237,7 @@ public final class R {
     public static int activity_withdraw = 0x7f0b002b;
     public static int ask_game_name_layout = 0x7f0b002c;
     public static int deposit_item = 0x7f0b002e;
+    public static int error_dialog = 0x7f0b003f;
     public static int fragment_play = 0x7f0b0040;
     public static int fragment_profile = 0x7f0b0041;
     public static int fragment_result = 0x7f0b0042;
@@ -244,7 +246,9 @@ public final class R {
     public static int match_heading = 0x7f0b004a;
     public static int match_item = 0x7f0b004b;
     public static int match_join_item = 0x7f0b004c;
+    public static int progress_dialog = 0x7f0b0082;
     public static int refund_item = 0x7f0b0083;
+    public static int success_dialog = 0x7f0b008b;
     public static int top_players_item = 0x7f0b008c;
     public static int winning_item = 0x7f0b008e;
     public static int withdraw_item = 0x7f0b008f;

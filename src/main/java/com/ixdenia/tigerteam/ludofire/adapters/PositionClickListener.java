@@ -29,14 +29,14 @@ public final class PositionClickListener implements View.OnClickListener {
         Object target = this.target;
         switch (type) {
             case 1:
-                DepositActivity.selectPaymentMethod((DepositActivity) target, position, view);
+                ((DepositActivity) target).selectPaymentMethod(position, view);
                 return;
             case 2:
-                WithdrawActivity.selectPaymentMethod((WithdrawActivity) target, position, view);
+                WithdrawActivity.dispatchPaymentMethodClick((WithdrawActivity) target, position, view);
                 return;
             // Any type other than 1 or 2 ends up here.
             default:
-                MainActivity.onPageTabSelected((MainActivity) target, position, view);
+                MainActivity.dispatchPageTabClick((MainActivity) target, position, view);
                 return;
         }
     }

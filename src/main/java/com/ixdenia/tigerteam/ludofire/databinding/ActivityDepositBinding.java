@@ -16,8 +16,8 @@ import androidx.cardview.widget.CardView;
 
 import com.ixdenia.tigerteam.ludofire.R;
 
-import v1.ViewBinding;
-import v1.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.activity_deposit. Every field is set once in the private

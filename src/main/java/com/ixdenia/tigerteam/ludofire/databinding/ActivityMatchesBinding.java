@@ -16,14 +16,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.ixdenia.tigerteam.ludofire.R;
 
-import v1.a_2;
-import v1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.activity_matches. Every field is set once in the private constructor
  * and is never null, because bind throws rather than build an instance with any view absent.
  */
-public final class ActivityMatchesBinding implements a_2 {
+public final class ActivityMatchesBinding implements ViewBinding {
     @NonNull
     private final NestedScrollView rootView;
 
@@ -110,61 +110,61 @@ public final class ActivityMatchesBinding implements a_2 {
         // not checked, so only one missing ID is ever reported per call.
         missingId: {
             id = R.id.back;
-            RelativeLayout back = (RelativeLayout) b_2.findChildViewById(rootView, id);
+            RelativeLayout back = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (back == null) {
                 break missingId;
             }
 
             id = R.id.joinedMatches;
-            AppCompatButton joinedMatches = (AppCompatButton) b_2.findChildViewById(rootView, id);
+            AppCompatButton joinedMatches = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
             if (joinedMatches == null) {
                 break missingId;
             }
 
             id = R.id.loadingContainer;
-            RelativeLayout loadingContainer = (RelativeLayout) b_2.findChildViewById(rootView, id);
+            RelativeLayout loadingContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (loadingContainer == null) {
                 break missingId;
             }
 
             id = R.id.lottie_animation;
-            LottieAnimationView lottieAnimation = (LottieAnimationView) b_2.findChildViewById(rootView, id);
+            LottieAnimationView lottieAnimation = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
             if (lottieAnimation == null) {
                 break missingId;
             }
 
             id = R.id.match_name;
-            TextView matchName = (TextView) b_2.findChildViewById(rootView, id);
+            TextView matchName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (matchName == null) {
                 break missingId;
             }
 
             id = R.id.matchesRecyclerView;
-            RecyclerView matchesRecyclerView = (RecyclerView) b_2.findChildViewById(rootView, id);
+            RecyclerView matchesRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (matchesRecyclerView == null) {
                 break missingId;
             }
 
             id = R.id.noJoinedMatches;
-            TextView noJoinedMatches = (TextView) b_2.findChildViewById(rootView, id);
+            TextView noJoinedMatches = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (noJoinedMatches == null) {
                 break missingId;
             }
 
             id = R.id.noUpcomingMatches;
-            TextView noUpcomingMatches = (TextView) b_2.findChildViewById(rootView, id);
+            TextView noUpcomingMatches = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (noUpcomingMatches == null) {
                 break missingId;
             }
 
             id = R.id.support;
-            ImageView support = (ImageView) b_2.findChildViewById(rootView, id);
+            ImageView support = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (support == null) {
                 break missingId;
             }
 
             id = R.id.upcomingMatches;
-            AppCompatButton upcomingMatches = (AppCompatButton) b_2.findChildViewById(rootView, id);
+            AppCompatButton upcomingMatches = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
             if (upcomingMatches == null) {
                 break missingId;
             }

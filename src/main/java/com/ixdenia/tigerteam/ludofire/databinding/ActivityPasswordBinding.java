@@ -15,14 +15,14 @@ import androidx.appcompat.widget.AppCompatButton;
 import com.airbnb.lottie.LottieAnimationView;
 import com.ixdenia.tigerteam.ludofire.R;
 
-import v1.a_2;
-import v1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.activity_password. All seven fields are non-null once built, since
  * bind throws if any lookup comes back null.
  */
-public final class ActivityPasswordBinding implements a_2 {
+public final class ActivityPasswordBinding implements ViewBinding {
     @NonNull
     private final ScrollView rootView;
 
@@ -93,43 +93,43 @@ public final class ActivityPasswordBinding implements a_2 {
         // reported.
         missingId: {
             id = R.id.confirm;
-            AppCompatButton confirm = (AppCompatButton) b_2.findChildViewById(rootView, id);
+            AppCompatButton confirm = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
             if (confirm == null) {
                 break missingId;
             }
 
             id = R.id.confirm_password;
-            EditText confirmPassword = (EditText) b_2.findChildViewById(rootView, id);
+            EditText confirmPassword = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (confirmPassword == null) {
                 break missingId;
             }
 
             id = R.id.confirm_password_container;
-            LinearLayout confirmPasswordContainer = (LinearLayout) b_2.findChildViewById(rootView, id);
+            LinearLayout confirmPasswordContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (confirmPasswordContainer == null) {
                 break missingId;
             }
 
             id = R.id.lottie_animation;
-            LottieAnimationView lottieAnimation = (LottieAnimationView) b_2.findChildViewById(rootView, id);
+            LottieAnimationView lottieAnimation = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
             if (lottieAnimation == null) {
                 break missingId;
             }
 
             id = R.id.password;
-            EditText password = (EditText) b_2.findChildViewById(rootView, id);
+            EditText password = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (password == null) {
                 break missingId;
             }
 
             id = R.id.password_container;
-            LinearLayout passwordContainer = (LinearLayout) b_2.findChildViewById(rootView, id);
+            LinearLayout passwordContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (passwordContainer == null) {
                 break missingId;
             }
 
             id = R.id.textView;
-            TextView textView = (TextView) b_2.findChildViewById(rootView, id);
+            TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;
             }

@@ -14,14 +14,14 @@ import androidx.appcompat.widget.AppCompatButton;
 import com.airbnb.lottie.LottieAnimationView;
 import com.ixdenia.tigerteam.ludofire.R;
 
-import v1.a_2;
-import v1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.activity_registration. Every field is non-null after construction,
  * because bind refuses to build the object when any view is absent.
  */
-public final class ActivityRegistrationBinding implements a_2 {
+public final class ActivityRegistrationBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -106,13 +106,13 @@ public final class ActivityRegistrationBinding implements a_2 {
         // later views are not examined.
         missingId: {
             id = R.id.email;
-            EditText email = (EditText) b_2.findChildViewById(rootView, id);
+            EditText email = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (email == null) {
                 break missingId;
             }
 
             id = R.id.email_container;
-            LinearLayout emailContainer = (LinearLayout) b_2.findChildViewById(rootView, id);
+            LinearLayout emailContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (emailContainer == null) {
                 break missingId;
             }
@@ -120,49 +120,49 @@ public final class ActivityRegistrationBinding implements a_2 {
             // This layout names the animation view lottieAnimation, while the other layouts use
             // lottie_animation. Renaming either side breaks the lookup.
             id = R.id.lottieAnimation;
-            LottieAnimationView lottieAnimation = (LottieAnimationView) b_2.findChildViewById(rootView, id);
+            LottieAnimationView lottieAnimation = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
             if (lottieAnimation == null) {
                 break missingId;
             }
 
             id = R.id.name;
-            EditText name = (EditText) b_2.findChildViewById(rootView, id);
+            EditText name = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (name == null) {
                 break missingId;
             }
 
             id = R.id.name_container;
-            LinearLayout nameContainer = (LinearLayout) b_2.findChildViewById(rootView, id);
+            LinearLayout nameContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (nameContainer == null) {
                 break missingId;
             }
 
             id = R.id.number;
-            EditText number = (EditText) b_2.findChildViewById(rootView, id);
+            EditText number = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (number == null) {
                 break missingId;
             }
 
             id = R.id.number_container;
-            LinearLayout numberContainer = (LinearLayout) b_2.findChildViewById(rootView, id);
+            LinearLayout numberContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (numberContainer == null) {
                 break missingId;
             }
 
             id = R.id.openLogin;
-            TextView openLogin = (TextView) b_2.findChildViewById(rootView, id);
+            TextView openLogin = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (openLogin == null) {
                 break missingId;
             }
 
             id = R.id.register;
-            AppCompatButton register = (AppCompatButton) b_2.findChildViewById(rootView, id);
+            AppCompatButton register = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
             if (register == null) {
                 break missingId;
             }
 
             id = R.id.textView3;
-            TextView textView3 = (TextView) b_2.findChildViewById(rootView, id);
+            TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView3 == null) {
                 break missingId;
             }

@@ -12,13 +12,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.airbnb.lottie.LottieAnimationView;
 import com.ixdenia.tigerteam.ludofire.R;
 
-import v1.a_2;
-import v1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the two views of R.layout.activity_splash. Both are non-null once bind returns.
  */
-public final class ActivitySplashBinding implements a_2 {
+public final class ActivitySplashBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -64,13 +64,13 @@ public final class ActivitySplashBinding implements a_2 {
         // The first lookup returning null exits here, leaving id set to that view's ID.
         missingId: {
             id = R.id.lottie_animation;
-            LottieAnimationView lottieAnimation = (LottieAnimationView) b_2.findChildViewById(rootView, id);
+            LottieAnimationView lottieAnimation = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
             if (lottieAnimation == null) {
                 break missingId;
             }
 
             id = R.id.textView2;
-            TextView textView2 = (TextView) b_2.findChildViewById(rootView, id);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView2 == null) {
                 break missingId;
             }

@@ -10,12 +10,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.ixdenia.tigerteam.ludofire.R;
 
-import v1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds only the root. bind looks up no children, so any ConstraintLayout root binds.
  */
-public final class ActivitySupportBinding implements a_2 {
+public final class ActivitySupportBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 

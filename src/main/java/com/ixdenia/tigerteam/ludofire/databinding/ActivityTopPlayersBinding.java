@@ -12,14 +12,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixdenia.tigerteam.ludofire.R;
 
-import v1.a_2;
-import v1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the back control and list of R.layout.activity_top_players. Both are non-null once bind
  * returns.
  */
-public final class ActivityTopPlayersBinding implements a_2 {
+public final class ActivityTopPlayersBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -66,13 +66,13 @@ public final class ActivityTopPlayersBinding implements a_2 {
         // On the first null lookup control jumps to the error, with id naming that view.
         missingId: {
             id = R.id.back;
-            RelativeLayout back = (RelativeLayout) b_2.findChildViewById(rootView, id);
+            RelativeLayout back = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (back == null) {
                 break missingId;
             }
 
             id = R.id.topPlayerRecyclerView;
-            RecyclerView topPlayerRecyclerView = (RecyclerView) b_2.findChildViewById(rootView, id);
+            RecyclerView topPlayerRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (topPlayerRecyclerView == null) {
                 break missingId;
             }

@@ -14,14 +14,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.ixdenia.tigerteam.ludofire.R;
 
-import v1.a_2;
-import v1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.activity_transaction_history. All five are non-null after
  * construction, because bind throws instead of building with a missing view.
  */
-public final class ActivityTransactionHistoryBinding implements a_2 {
+public final class ActivityTransactionHistoryBinding implements ViewBinding {
     @NonNull
     private final NestedScrollView rootView;
 
@@ -85,31 +85,31 @@ public final class ActivityTransactionHistoryBinding implements a_2 {
         // even if several views are missing.
         missingId: {
             id = R.id.back;
-            RelativeLayout back = (RelativeLayout) b_2.findChildViewById(rootView, id);
+            RelativeLayout back = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (back == null) {
                 break missingId;
             }
 
             id = R.id.loadingContainer;
-            RelativeLayout loadingContainer = (RelativeLayout) b_2.findChildViewById(rootView, id);
+            RelativeLayout loadingContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (loadingContainer == null) {
                 break missingId;
             }
 
             id = R.id.lottie_animation;
-            LottieAnimationView lottieAnimation = (LottieAnimationView) b_2.findChildViewById(rootView, id);
+            LottieAnimationView lottieAnimation = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
             if (lottieAnimation == null) {
                 break missingId;
             }
 
             id = R.id.noTransactions;
-            TextView noTransactions = (TextView) b_2.findChildViewById(rootView, id);
+            TextView noTransactions = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (noTransactions == null) {
                 break missingId;
             }
 
             id = R.id.trHistoryRecyclerView;
-            RecyclerView trHistoryRecyclerView = (RecyclerView) b_2.findChildViewById(rootView, id);
+            RecyclerView trHistoryRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (trHistoryRecyclerView == null) {
                 break missingId;
             }

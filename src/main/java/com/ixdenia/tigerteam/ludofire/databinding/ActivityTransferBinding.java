@@ -14,14 +14,14 @@ import androidx.appcompat.widget.AppCompatButton;
 
 import com.ixdenia.tigerteam.ludofire.R;
 
-import v1.a_2;
-import v1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.activity_transfer. Each field is non-null once built, since bind
  * throws when any lookup returns null.
  */
-public final class ActivityTransferBinding implements a_2 {
+public final class ActivityTransferBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -88,31 +88,31 @@ public final class ActivityTransferBinding implements a_2 {
         // is reported per call.
         missingId: {
             id = R.id.back;
-            RelativeLayout back = (RelativeLayout) b_2.findChildViewById(rootView, id);
+            RelativeLayout back = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (back == null) {
                 break missingId;
             }
 
             id = R.id.gameBalance;
-            TextView gameBalance = (TextView) b_2.findChildViewById(rootView, id);
+            TextView gameBalance = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (gameBalance == null) {
                 break missingId;
             }
 
             id = R.id.minimum;
-            TextView minimum = (TextView) b_2.findChildViewById(rootView, id);
+            TextView minimum = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (minimum == null) {
                 break missingId;
             }
 
             id = R.id.transfer;
-            AppCompatButton transfer = (AppCompatButton) b_2.findChildViewById(rootView, id);
+            AppCompatButton transfer = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
             if (transfer == null) {
                 break missingId;
             }
 
             id = R.id.transferAmount;
-            EditText transferAmount = (EditText) b_2.findChildViewById(rootView, id);
+            EditText transferAmount = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (transferAmount == null) {
                 break missingId;
             }
@@ -120,7 +120,7 @@ public final class ActivityTransferBinding implements a_2 {
             // The layout ID is winning_balance while the field is winningBalance. Renaming the XML
             // ID means changing this line too.
             id = R.id.winning_balance;
-            TextView winningBalance = (TextView) b_2.findChildViewById(rootView, id);
+            TextView winningBalance = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (winningBalance == null) {
                 break missingId;
             }

@@ -13,14 +13,14 @@ import androidx.appcompat.widget.AppCompatButton;
 import com.airbnb.lottie.LottieAnimationView;
 import com.ixdenia.tigerteam.ludofire.R;
 
-import v1.a_2;
-import v1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_upload_image. Instances are built only by bind, so each field holds
  * a view that was found in that layout.
  */
-public final class ActivityUploadImageBinding implements a_2 {
+public final class ActivityUploadImageBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -72,19 +72,19 @@ public final class ActivityUploadImageBinding implements a_2 {
         // found.
         missingId: {
             id = R.id.back;
-            RelativeLayout back = b_2.findChildViewById(rootView, id);
+            RelativeLayout back = ViewBindings.findChildViewById(rootView, id);
             if (back == null) {
                 break missingId;
             }
 
             id = R.id.lottieAnimation;
-            LottieAnimationView lottieAnimation = b_2.findChildViewById(rootView, id);
+            LottieAnimationView lottieAnimation = ViewBindings.findChildViewById(rootView, id);
             if (lottieAnimation == null) {
                 break missingId;
             }
 
             id = R.id.upload;
-            AppCompatButton upload = b_2.findChildViewById(rootView, id);
+            AppCompatButton upload = ViewBindings.findChildViewById(rootView, id);
             if (upload == null) {
                 break missingId;
             }

@@ -13,14 +13,14 @@ import androidx.cardview.widget.CardView;
 
 import com.ixdenia.tigerteam.ludofire.R;
 
-import v1.a_2;
-import v1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_wallet: a RelativeLayout root and twelve required children.
  * Instances are built only by bind, so no field is ever null.
  */
-public final class ActivityWalletBinding implements a_2 {
+public final class ActivityWalletBinding implements ViewBinding {
     @NonNull
     private final RelativeLayout rootView;
 
@@ -113,31 +113,31 @@ public final class ActivityWalletBinding implements a_2 {
         // reported.
         missingId: {
             id = R.id.back;
-            RelativeLayout back = b_2.findChildViewById(rootView, id);
+            RelativeLayout back = ViewBindings.findChildViewById(rootView, id);
             if (back == null) {
                 break missingId;
             }
 
             id = R.id.currencySymbol;
-            TextView currencySymbol = b_2.findChildViewById(rootView, id);
+            TextView currencySymbol = ViewBindings.findChildViewById(rootView, id);
             if (currencySymbol == null) {
                 break missingId;
             }
 
             id = R.id.currencySymbol2;
-            TextView currencySymbol2 = b_2.findChildViewById(rootView, id);
+            TextView currencySymbol2 = ViewBindings.findChildViewById(rootView, id);
             if (currencySymbol2 == null) {
                 break missingId;
             }
 
             id = R.id.currencySymbol3;
-            TextView currencySymbol3 = b_2.findChildViewById(rootView, id);
+            TextView currencySymbol3 = ViewBindings.findChildViewById(rootView, id);
             if (currencySymbol3 == null) {
                 break missingId;
             }
 
             id = R.id.deposit;
-            CardView deposit = b_2.findChildViewById(rootView, id);
+            CardView deposit = ViewBindings.findChildViewById(rootView, id);
             if (deposit == null) {
                 break missingId;
             }
@@ -146,43 +146,43 @@ public final class ActivityWalletBinding implements a_2 {
             // gameBalance. Renaming the id in the layout means changing the R.id constant used
             // here.
             id = R.id.game_balance;
-            TextView gameBalance = b_2.findChildViewById(rootView, id);
+            TextView gameBalance = ViewBindings.findChildViewById(rootView, id);
             if (gameBalance == null) {
                 break missingId;
             }
 
             id = R.id.support;
-            ImageView support = b_2.findChildViewById(rootView, id);
+            ImageView support = ViewBindings.findChildViewById(rootView, id);
             if (support == null) {
                 break missingId;
             }
 
             id = R.id.transfer;
-            CardView transfer = b_2.findChildViewById(rootView, id);
+            CardView transfer = ViewBindings.findChildViewById(rootView, id);
             if (transfer == null) {
                 break missingId;
             }
 
             id = R.id.wallet_balance;
-            TextView walletBalance = b_2.findChildViewById(rootView, id);
+            TextView walletBalance = ViewBindings.findChildViewById(rootView, id);
             if (walletBalance == null) {
                 break missingId;
             }
 
             id = R.id.watch;
-            CardView watch = b_2.findChildViewById(rootView, id);
+            CardView watch = ViewBindings.findChildViewById(rootView, id);
             if (watch == null) {
                 break missingId;
             }
 
             id = R.id.winning_balance;
-            TextView winningBalance = b_2.findChildViewById(rootView, id);
+            TextView winningBalance = ViewBindings.findChildViewById(rootView, id);
             if (winningBalance == null) {
                 break missingId;
             }
 
             id = R.id.withdraw;
-            CardView withdraw = b_2.findChildViewById(rootView, id);
+            CardView withdraw = ViewBindings.findChildViewById(rootView, id);
             if (withdraw == null) {
                 break missingId;
             }

@@ -15,14 +15,14 @@ import androidx.cardview.widget.CardView;
 
 import com.ixdenia.tigerteam.ludofire.R;
 
-import v1.a_2;
-import v1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_withdraw, all required. Instances exist only through bind, so each
  * field is non-null once construction succeeds.
  */
-public final class ActivityWithdrawBinding implements a_2 {
+public final class ActivityWithdrawBinding implements ViewBinding {
     @NonNull
     private final RelativeLayout rootView;
 
@@ -110,31 +110,31 @@ public final class ActivityWithdrawBinding implements a_2 {
         // missing view and reports only that id.
         missingId: {
             id = R.id.back;
-            RelativeLayout back = b_2.findChildViewById(rootView, id);
+            RelativeLayout back = ViewBindings.findChildViewById(rootView, id);
             if (back == null) {
                 break missingId;
             }
 
             id = R.id.bikash;
-            CardView bikash = b_2.findChildViewById(rootView, id);
+            CardView bikash = ViewBindings.findChildViewById(rootView, id);
             if (bikash == null) {
                 break missingId;
             }
 
             id = R.id.currencySymbol;
-            TextView currencySymbol = b_2.findChildViewById(rootView, id);
+            TextView currencySymbol = ViewBindings.findChildViewById(rootView, id);
             if (currencySymbol == null) {
                 break missingId;
             }
 
             id = R.id.minimum;
-            TextView minimum = b_2.findChildViewById(rootView, id);
+            TextView minimum = ViewBindings.findChildViewById(rootView, id);
             if (minimum == null) {
                 break missingId;
             }
 
             id = R.id.nagad;
-            CardView nagad = b_2.findChildViewById(rootView, id);
+            CardView nagad = ViewBindings.findChildViewById(rootView, id);
             if (nagad == null) {
                 break missingId;
             }
@@ -142,7 +142,7 @@ public final class ActivityWithdrawBinding implements a_2 {
             id = R.id.paymentNumber;
             // paymentNumber and withdrawAmount are looked up only to confirm they exist. Nothing
             // here reads their text.
-            EditText paymentNumber = b_2.findChildViewById(rootView, id);
+            EditText paymentNumber = ViewBindings.findChildViewById(rootView, id);
             if (paymentNumber == null) {
                 break missingId;
             }
@@ -150,31 +150,31 @@ public final class ActivityWithdrawBinding implements a_2 {
             id = R.id.paymentsContainer;
             // The declared type is checked when the result is assigned. A view of another type
             // under this id throws ClassCastException instead of being reported as missing.
-            LinearLayout paymentsContainer = b_2.findChildViewById(rootView, id);
+            LinearLayout paymentsContainer = ViewBindings.findChildViewById(rootView, id);
             if (paymentsContainer == null) {
                 break missingId;
             }
 
             id = R.id.rocket;
-            CardView rocket = b_2.findChildViewById(rootView, id);
+            CardView rocket = ViewBindings.findChildViewById(rootView, id);
             if (rocket == null) {
                 break missingId;
             }
 
             id = R.id.winning_balance;
-            TextView winningBalance = b_2.findChildViewById(rootView, id);
+            TextView winningBalance = ViewBindings.findChildViewById(rootView, id);
             if (winningBalance == null) {
                 break missingId;
             }
 
             id = R.id.withdraw;
-            AppCompatButton withdraw = b_2.findChildViewById(rootView, id);
+            AppCompatButton withdraw = ViewBindings.findChildViewById(rootView, id);
             if (withdraw == null) {
                 break missingId;
             }
 
             id = R.id.withdrawAmount;
-            EditText withdrawAmount = b_2.findChildViewById(rootView, id);
+            EditText withdrawAmount = ViewBindings.findChildViewById(rootView, id);
             if (withdrawAmount == null) {
                 break missingId;
             }

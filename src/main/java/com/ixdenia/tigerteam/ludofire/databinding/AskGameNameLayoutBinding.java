@@ -13,14 +13,14 @@ import androidx.appcompat.widget.AppCompatButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.ixdenia.tigerteam.ludofire.R;
 
-import v1.a_2;
-import v1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of ask_game_name_layout: a LinearLayout root, a join button, a name field and a
  * rule text. Instances are built only by bind.
  */
-public final class AskGameNameLayoutBinding implements a_2 {
+public final class AskGameNameLayoutBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -71,19 +71,19 @@ public final class AskGameNameLayoutBinding implements a_2 {
         // missing.
         missingId: {
             id = R.id.join;
-            AppCompatButton join = b_2.findChildViewById(rootView, id);
+            AppCompatButton join = ViewBindings.findChildViewById(rootView, id);
             if (join == null) {
                 break missingId;
             }
 
             id = R.id.name;
-            TextInputEditText name = b_2.findChildViewById(rootView, id);
+            TextInputEditText name = ViewBindings.findChildViewById(rootView, id);
             if (name == null) {
                 break missingId;
             }
 
             id = R.id.rule;
-            TextView rule = b_2.findChildViewById(rootView, id);
+            TextView rule = ViewBindings.findChildViewById(rootView, id);
             if (rule == null) {
                 break missingId;
             }

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import com.ixdenia.tigerteam.ludofire.R;
 
-import v1.a_2;
-import v1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the four text views of deposit_item under a LinearLayout root. Instances are built only by
  * bind, so each field refers to a view that was found.
  */
-public final class DepositItemBinding implements a_2 {
+public final class DepositItemBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -74,25 +74,25 @@ public final class DepositItemBinding implements a_2 {
         // one is missing.
         missingId: {
             id = R.id.amount;
-            TextView amount = b_2.findChildViewById(rootView, id);
+            TextView amount = ViewBindings.findChildViewById(rootView, id);
             if (amount == null) {
                 break missingId;
             }
 
             id = R.id.date;
-            TextView date = b_2.findChildViewById(rootView, id);
+            TextView date = ViewBindings.findChildViewById(rootView, id);
             if (date == null) {
                 break missingId;
             }
 
             id = R.id.status;
-            TextView status = b_2.findChildViewById(rootView, id);
+            TextView status = ViewBindings.findChildViewById(rootView, id);
             if (status == null) {
                 break missingId;
             }
 
             id = R.id.txnID;
-            TextView txnID = b_2.findChildViewById(rootView, id);
+            TextView txnID = ViewBindings.findChildViewById(rootView, id);
             if (txnID == null) {
                 break missingId;
             }

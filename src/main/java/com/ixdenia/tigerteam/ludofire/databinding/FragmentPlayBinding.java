@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 import com.ixdenia.tigerteam.ludofire.R;
 import com.smarteist.autoimageslider.SliderView;
 
-import v1.a_2;
-import v1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_play: a SliderView and a LinearLayout under a RelativeLayout root.
  * Both children are required.
  */
-public final class FragmentPlayBinding implements a_2 {
+public final class FragmentPlayBinding implements ViewBinding {
     @NonNull
     private final RelativeLayout rootView;
 
@@ -64,14 +64,14 @@ public final class FragmentPlayBinding implements a_2 {
         int id;
         missingId: {
             id = R.id.imageSlider;
-            SliderView imageSlider = b_2.findChildViewById(rootView, id);
+            SliderView imageSlider = ViewBindings.findChildViewById(rootView, id);
             if (imageSlider == null) {
                 break missingId;
             }
 
             // The layout id matches_container maps to the field matchesContainer.
             id = R.id.matches_container;
-            LinearLayout matchesContainer = b_2.findChildViewById(rootView, id);
+            LinearLayout matchesContainer = ViewBindings.findChildViewById(rootView, id);
             if (matchesContainer == null) {
                 break missingId;
             }

@@ -13,14 +13,14 @@ import androidx.annotation.Nullable;
 
 import com.ixdenia.tigerteam.ludofire.R;
 
-import v1.a_2;
-import v1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_profile. Its root is a ScrollView, and all twelve children are
  * required. Instances come only from bind, so no field is null.
  */
-public final class FragmentProfileBinding implements a_2 {
+public final class FragmentProfileBinding implements ViewBinding {
     @NonNull
     private final ScrollView rootView;
 
@@ -113,19 +113,19 @@ public final class FragmentProfileBinding implements a_2 {
         // so one failure hides any other missing ids.
         missingId: {
             id = R.id.developer_profile;
-            LinearLayout developerProfile = b_2.findChildViewById(rootView, id);
+            LinearLayout developerProfile = ViewBindings.findChildViewById(rootView, id);
             if (developerProfile == null) {
                 break missingId;
             }
 
             id = R.id.game_balance;
-            TextView gameBalance = b_2.findChildViewById(rootView, id);
+            TextView gameBalance = ViewBindings.findChildViewById(rootView, id);
             if (gameBalance == null) {
                 break missingId;
             }
 
             id = R.id.logout;
-            LinearLayout logout = b_2.findChildViewById(rootView, id);
+            LinearLayout logout = ViewBindings.findChildViewById(rootView, id);
             if (logout == null) {
                 break missingId;
             }
@@ -134,55 +134,55 @@ public final class FragmentProfileBinding implements a_2 {
             // refer_and_earn becomes referAndEarn. Renaming an id in the layout means updating the
             // R.id constant here.
             id = R.id.my_details;
-            LinearLayout myDetails = b_2.findChildViewById(rootView, id);
+            LinearLayout myDetails = ViewBindings.findChildViewById(rootView, id);
             if (myDetails == null) {
                 break missingId;
             }
 
             id = R.id.refer_and_earn;
-            LinearLayout referAndEarn = b_2.findChildViewById(rootView, id);
+            LinearLayout referAndEarn = ViewBindings.findChildViewById(rootView, id);
             if (referAndEarn == null) {
                 break missingId;
             }
 
             id = R.id.share;
-            LinearLayout share = b_2.findChildViewById(rootView, id);
+            LinearLayout share = ViewBindings.findChildViewById(rootView, id);
             if (share == null) {
                 break missingId;
             }
 
             id = R.id.top_players;
-            LinearLayout topPlayers = b_2.findChildViewById(rootView, id);
+            LinearLayout topPlayers = ViewBindings.findChildViewById(rootView, id);
             if (topPlayers == null) {
                 break missingId;
             }
 
             id = R.id.total_winnings;
-            TextView totalWinnings = b_2.findChildViewById(rootView, id);
+            TextView totalWinnings = ViewBindings.findChildViewById(rootView, id);
             if (totalWinnings == null) {
                 break missingId;
             }
 
             id = R.id.transaction_history;
-            LinearLayout transactionHistory = b_2.findChildViewById(rootView, id);
+            LinearLayout transactionHistory = ViewBindings.findChildViewById(rootView, id);
             if (transactionHistory == null) {
                 break missingId;
             }
 
             id = R.id.username;
-            TextView username = b_2.findChildViewById(rootView, id);
+            TextView username = ViewBindings.findChildViewById(rootView, id);
             if (username == null) {
                 break missingId;
             }
 
             id = R.id.wave;
-            ImageView wave = b_2.findChildViewById(rootView, id);
+            ImageView wave = ViewBindings.findChildViewById(rootView, id);
             if (wave == null) {
                 break missingId;
             }
 
             id = R.id.winning_balance;
-            TextView winningBalance = b_2.findChildViewById(rootView, id);
+            TextView winningBalance = ViewBindings.findChildViewById(rootView, id);
             if (winningBalance == null) {
                 break missingId;
             }

@@ -11,13 +11,13 @@ import androidx.annotation.Nullable;
 
 import com.ixdenia.tigerteam.ludofire.R;
 
-import v1.a_2;
-import v1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the single required view of fragment_result, no_results, under a RelativeLayout root.
  */
-public final class FragmentResultBinding implements a_2 {
+public final class FragmentResultBinding implements ViewBinding {
     @NonNull
     private final RelativeLayout rootView;
 
@@ -57,7 +57,7 @@ public final class FragmentResultBinding implements a_2 {
         int id;
         missingId: {
             id = R.id.no_results;
-            TextView noResults = b_2.findChildViewById(rootView, id);
+            TextView noResults = ViewBindings.findChildViewById(rootView, id);
             if (noResults == null) {
                 break missingId;
             }

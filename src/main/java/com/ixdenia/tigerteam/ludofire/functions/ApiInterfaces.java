@@ -1,17 +1,17 @@
 package com.ixdenia.tigerteam.ludofire.functions;
 
-import fb.Call;
+import retrofit2.Call;
 
-import hb.Body;
-import hb.Headers;
-import hb.Multipart;
-import hb.POST;
-import hb.Part;
-import hb.Path;
+import retrofit2.http.Body;
+import retrofit2.http.Headers;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.Part;
+import retrofit2.http.Path;
 
-import sa.MultipartBody;
-import sa.RequestBody;
-import sa.ResponseBody;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 
 /**
  * Each method maps to one POST endpoint and returns a call that the caller must run itself. All

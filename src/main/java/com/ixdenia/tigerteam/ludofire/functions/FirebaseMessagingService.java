@@ -12,7 +12,7 @@ import com.google.firebase.messaging.RemoteMessage;
 import com.ixdenia.tigerteam.ludofire.R;
 import com.ixdenia.tigerteam.ludofire.ui.activity.pages.SplashActivity;
 
-import f0.NotificationCompat;
+import androidx.core.app.NotificationCompat;
 
 /**
  * Turns every incoming push message into a system notification that opens the splash screen when

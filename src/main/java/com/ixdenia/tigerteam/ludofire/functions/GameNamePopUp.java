@@ -13,7 +13,7 @@ import com.ixdenia.tigerteam.ludofire.functions.utils.Utils;
 
 import java.util.Objects;
 
-import v8.PrefsManager;
+import preferences.PrefsManager;
 
 /**
  * Dialog that asks for the in-game name before joining a match. The name is saved in prefs and

@@ -104,9 +104,9 @@ public class PlayFragment extends PegaFragment {
                 // the click listener for that row.
                 String key = game.getString("name");
                 matchItemBinding.title.setText(key);
-                matchItemBinding.icon.setImageDrawable(g0.a_2.getDrawable(requireContext(), R.drawable.ludo_icon));
-                matchItemBinding.iconContainer.setRadius(getResources().getDimensionPixelSize(r8.a_2._5sdp));
-                matchItemBinding.thumbnail.setImageDrawable(g0.a_2.getDrawable(requireContext(), R.drawable.ludo_img));
+                matchItemBinding.icon.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(requireContext(), R.drawable.ludo_icon));
+                matchItemBinding.iconContainer.setRadius(getResources().getDimensionPixelSize(r8.SdpDimens._5sdp));
+                matchItemBinding.thumbnail.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(requireContext(), R.drawable.ludo_img));
                 // For example, "12" is shown as "12 Matches Found".
                 matchItemBinding.matches.setText(game.getString("matches-count") + " Matches Found");
                 matchItemBinding.getRoot().setOnClickListener(new MatchClickListener(2, this, key));

@@ -21,7 +21,7 @@ import com.ixdenia.tigerteam.ludofire.ui.activity.pages.DetailsActivity;
 import com.ixdenia.tigerteam.ludofire.ui.activity.pages.SplashActivity;
 import com.ixdenia.tigerteam.ludofire.ui.activity.pages.TopPlayersActivity;
 
-import v8.PrefsManager;
+import preferences.PrefsManager;
 
 import w8.ConfirmDialogClickListener;
 import w8.DismissDialogListener;

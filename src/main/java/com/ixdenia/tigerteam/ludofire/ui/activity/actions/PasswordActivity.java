@@ -16,8 +16,8 @@ import com.ixdenia.tigerteam.ludofire.functions.utils.PegaAnimationUtils;
 import com.ixdenia.tigerteam.ludofire.functions.viewmanagers.PegaAppCompatActivity;
 import com.ixdenia.tigerteam.ludofire.ui.activity.pages.SplashActivity;
 
-import dialog.DialogCancelMode;
-import dialog.LoadingDialog;
+import dialogs.DialogCancelMode;
+import dialogs.LoadingDialog;
 
 import java.io.IOException;
 

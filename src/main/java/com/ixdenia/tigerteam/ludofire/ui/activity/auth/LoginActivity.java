@@ -210,9 +210,9 @@ public class LoginActivity extends PegaAppCompatActivity {
         @Override
         public void afterTextChanged(Editable s) {
             if (validateData(false)) {
-                binding.login.setBackground(g0.a_2.getDrawable(LoginActivity.this, R.drawable.sign_enabled));
+                binding.login.setBackground(androidx.core.content.ContextCompat.getDrawable(LoginActivity.this, R.drawable.sign_enabled));
             } else {
-                binding.login.setBackground(g0.a_2.getDrawable(LoginActivity.this, R.drawable.sign_disabled));
+                binding.login.setBackground(androidx.core.content.ContextCompat.getDrawable(LoginActivity.this, R.drawable.sign_disabled));
             }
         }
     };

@@ -154,9 +154,9 @@ public class RegistrationActivity extends PegaAppCompatActivity {
         @Override
         public void afterTextChanged(Editable s) {
             if (validateData(false)) {
-                binding.register.setBackground(g0.a_2.getDrawable(RegistrationActivity.this, R.drawable.sign_enabled));
+                binding.register.setBackground(androidx.core.content.ContextCompat.getDrawable(RegistrationActivity.this, R.drawable.sign_enabled));
             } else {
-                binding.register.setBackground(g0.a_2.getDrawable(RegistrationActivity.this, R.drawable.sign_disabled));
+                binding.register.setBackground(androidx.core.content.ContextCompat.getDrawable(RegistrationActivity.this, R.drawable.sign_disabled));
             }
         }
     };

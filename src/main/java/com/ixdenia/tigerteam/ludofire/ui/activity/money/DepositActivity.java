@@ -74,18 +74,18 @@ public class DepositActivity extends PegaAppCompatActivity {
         setPaymentInfo("Rocket", binding.rocketNumberContainer, binding.rocketNumber);
     }
 
-    private void goBack(View view) {
+    void goBack(View view) {
         onBackPressed();
     }
 
-    private void copyPaymentNumber(View view) {
+    void copyPaymentNumber(View view) {
         ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
         ClipData data = ClipData.newPlainText("Number", view.getTag().toString());
         clipboardManager.setPrimaryClip(data);
         Toast.makeText(this, "Number Copied Successfully", Toast.LENGTH_SHORT).show();
     }
 
-    private void selectPaymentMethod(int index, View view) {
+    public void selectPaymentMethod(int index, View view) {
         if (currentSelection != index) {
             binding.paymentNumber.setHint(Utils.PAYMENT_METHODS[index] + " Number");
             ((ViewGroup) view).getChildAt(0).setVisibility(View.VISIBLE);
@@ -94,7 +94,7 @@ public class DepositActivity extends PegaAppCompatActivity {
         }
     }
 
-    private void submitDeposit(View view) {
+    void submitDeposit(View view) {
         String numberText = binding.paymentNumber.getText().toString();
         String amount = binding.depositAmount.getText().toString();
         if (validData(numberText, amount)) {

@@ -17,13 +17,13 @@ public final class DepositClickListener implements View.OnClickListener {
         DepositActivity depositActivity = this.activity;
         switch (action) {
             case 0:
-                DepositActivity.onFirstActionClick(depositActivity, view);
+                depositActivity.goBack(view);
                 return;
             case 1:
-                DepositActivity.onSecondActionClick(depositActivity, view);
+                depositActivity.copyPaymentNumber(view);
                 return;
             default:
-                DepositActivity.onThirdActionClick(depositActivity, view);
+                depositActivity.submitDeposit(view);
                 return;
         }
     }

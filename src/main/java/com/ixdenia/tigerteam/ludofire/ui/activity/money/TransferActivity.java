@@ -51,11 +51,11 @@ public class TransferActivity extends PegaAppCompatActivity {
         binding.transfer.setOnClickListener(this::submitTransfer);
     }
 
-    private void goBack(View view) {
+    void goBack(View view) {
         onBackPressed();
     }
 
-    private void submitTransfer(View v) {
+    void submitTransfer(View v) {
         final String amount = binding.transferAmount.getText().toString();
         if (validAmount(amount)) {
             try {

@@ -17,10 +17,10 @@ public final class TransferClickListener implements View.OnClickListener {
         TransferActivity transferActivity = this.activity;
         switch (action) {
             case 0:
-                TransferActivity.onFirstActionClick(transferActivity, view);
+                transferActivity.goBack(view);
                 return;
             default:
-                TransferActivity.onSecondActionClick(transferActivity, view);
+                transferActivity.submitTransfer(view);
                 return;
         }
     }

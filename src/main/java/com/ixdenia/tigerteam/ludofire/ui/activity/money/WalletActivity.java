@@ -43,28 +43,28 @@ public class WalletActivity extends PegaAppCompatActivity {
         updateAmounts();
     }
 
-    private void goBack(View view) {
+    void goBack(View view) {
         onBackPressed();
     }
 
-    private void openSupport(View view) {
+    void openSupport(View view) {
         openActivityWithRightAnim(SupportActivity.class);
     }
 
-    private void openWithdraw(View view) {
+    void openWithdraw(View view) {
         final Intent intent = new Intent(WalletActivity.this, WithdrawActivity.class);
         openActivityWithRightAnim(intent);
     }
 
-    private void openDeposit(View view) {
+    void openDeposit(View view) {
         openActivityWithRightAnim(DepositActivity.class);
     }
 
-    private void openTransfer(View view) {
+    void openTransfer(View view) {
         openActivityWithRightAnim(TransferActivity.class);
     }
 
-    private void openAddMoneyGuide(View view) {
+    void openAddMoneyGuide(View view) {
         startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(Utils.HOW_TO_ADD_MONEY)));
     }
 

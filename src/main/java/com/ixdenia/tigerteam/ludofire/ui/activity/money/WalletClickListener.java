@@ -17,22 +17,22 @@ public final class WalletClickListener implements View.OnClickListener {
         WalletActivity walletActivity = this.activity;
         switch (action) {
             case 0:
-                WalletActivity.onFirstActionClick(walletActivity, view);
+                walletActivity.goBack(view);
                 return;
             case 1:
-                WalletActivity.onSecondActionClick(walletActivity, view);
+                walletActivity.openSupport(view);
                 return;
             case 2:
-                WalletActivity.onThirdActionClick(walletActivity, view);
+                walletActivity.openWithdraw(view);
                 return;
             case 3:
-                WalletActivity.onFourthActionClick(walletActivity, view);
+                walletActivity.openDeposit(view);
                 return;
             case 4:
-                WalletActivity.onFifthActionClick(walletActivity, view);
+                walletActivity.openTransfer(view);
                 return;
             default:
-                WalletActivity.onSixthActionClick(walletActivity, view);
+                walletActivity.openAddMoneyGuide(view);
                 return;
         }
     }

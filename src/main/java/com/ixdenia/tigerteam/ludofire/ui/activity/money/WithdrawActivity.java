@@ -15,25 +15,25 @@ import com.ixdenia.tigerteam.ludofire.functions.utils.UserUtils;
 import com.ixdenia.tigerteam.ludofire.functions.utils.Utils;
 import com.ixdenia.tigerteam.ludofire.functions.viewmanagers.PegaAppCompatActivity;
 
-import fb.Call;
-import fb.Callback;
-import fb.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import java.io.IOException;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import s8.DialogCancelMode;
-import s8.ErrorDialog;
-import s8.LoadingDialog;
-import s8.SuccessDialog;
+import dialogs.DialogCancelMode;
+import dialogs.ErrorDialog;
+import dialogs.LoadingDialog;
+import dialogs.SuccessDialog;
 
-import sa.MediaType;
-import sa.RequestBody;
-import sa.ResponseBody;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 
-import u8.DialogCallback;
+import callbacks.DialogCallback;
 
 public class WithdrawActivity extends PegaAppCompatActivity {
 

@@ -24,10 +24,10 @@ public final class ActivityClickListener implements View.OnClickListener {
         PegaAppCompatActivity pegaAppCompatActivity = this.activity;
         switch (i) {
             case 0:
-                SplashActivity.onSplashActionClick((SplashActivity) pegaAppCompatActivity, view);
+                ((SplashActivity) pegaAppCompatActivity).onSettingsClick(view);
                 return;
             default:
-                TopPlayersActivity.onBackClick((TopPlayersActivity) pegaAppCompatActivity, view);
+                ((TopPlayersActivity) pegaAppCompatActivity).onBackClick(view);
                 return;
         }
     }

@@ -151,7 +151,7 @@ class AppStatusCallback implements Callback<ResponseBody> {
         }
     }
 
-    private void finishFromDialog(DialogInterface dialogInterface, int i) {
+    void finishFromDialog(DialogInterface dialogInterface, int i) {
         splashActivity.finish();
     }
 

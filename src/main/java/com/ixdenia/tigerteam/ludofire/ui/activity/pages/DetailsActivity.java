@@ -11,9 +11,9 @@ import com.ixdenia.tigerteam.ludofire.functions.utils.PegaAnimationUtils;
 import com.ixdenia.tigerteam.ludofire.functions.utils.UserUtils;
 import com.ixdenia.tigerteam.ludofire.functions.viewmanagers.PegaAppCompatActivity;
 
-import fb.Call;
-import fb.Callback;
-import fb.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import java.io.IOException;
 import java.util.Objects;
@@ -21,18 +21,18 @@ import java.util.Objects;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import s8.DialogCancelMode;
-import s8.ErrorDialog;
-import s8.LoadingDialog;
-import s8.SuccessDialog;
+import dialogs.DialogCancelMode;
+import dialogs.ErrorDialog;
+import dialogs.LoadingDialog;
+import dialogs.SuccessDialog;
 
-import sa.MediaType;
-import sa.RequestBody;
-import sa.ResponseBody;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 
-import u8.DialogCallback;
+import callbacks.DialogCallback;
 
-import v8.PrefsManager;
+import preferences.PrefsManager;
 
 public class DetailsActivity extends PegaAppCompatActivity {
 

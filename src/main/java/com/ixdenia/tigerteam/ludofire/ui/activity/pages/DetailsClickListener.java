@@ -22,13 +22,13 @@ public final class DetailsClickListener implements View.OnClickListener {
         DetailsActivity detailsActivity = this.activity;
         switch (i) {
             case 0:
-                DetailsActivity.onBackClick(detailsActivity, view);
+                DetailsActivity.dispatchBackClick(detailsActivity, view);
                 return;
             case 1:
-                DetailsActivity.onSaveNameClick(detailsActivity, view);
+                DetailsActivity.dispatchSaveNameClick(detailsActivity, view);
                 return;
             default:
-                DetailsActivity.onChangePasswordClick(detailsActivity, view);
+                DetailsActivity.dispatchChangePasswordClick(detailsActivity, view);
                 return;
         }
     }

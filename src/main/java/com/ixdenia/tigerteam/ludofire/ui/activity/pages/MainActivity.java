@@ -22,8 +22,8 @@ import com.ixdenia.tigerteam.ludofire.ui.fragments.ProfileFragment;
 import java.util.ArrayList;
 import java.util.List;
 
-import g0.ContextCompat;
-import v0.ImageViewCompat;
+import androidx.core.content.ContextCompat;
+import androidx.core.widget.ImageViewCompat;
 
 public class MainActivity extends PegaAppCompatActivity {
 

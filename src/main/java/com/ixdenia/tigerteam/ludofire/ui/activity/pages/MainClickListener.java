@@ -21,10 +21,10 @@ public final class MainClickListener implements View.OnClickListener {
         MainActivity mainActivity = this.activity;
         switch (i) {
             case 0:
-                MainActivity.onPrimaryClick(mainActivity, view);
+                MainActivity.dispatchWalletClick(mainActivity, view);
                 return;
             default:
-                MainActivity.onSecondaryClick(mainActivity, view);
+                MainActivity.dispatchSupportClick(mainActivity, view);
                 return;
         }
     }

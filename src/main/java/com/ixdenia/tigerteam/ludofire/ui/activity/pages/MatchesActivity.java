@@ -42,7 +42,7 @@ public class MatchesActivity extends PegaAppCompatActivity {
     private int selected = 0;
 
 
-    private void onBackClick(View v){
+    void onBackClick(View v){
         onBackPressed();
     }
 
@@ -50,7 +50,7 @@ public class MatchesActivity extends PegaAppCompatActivity {
      * Tapping the tab that is already selected skips the background swap but still reloads the
      * list.
      */
-    private void onUpcomingMatchesClick(View v){
+    void onUpcomingMatchesClick(View v){
         if (selected != 0) {
             selected = 0;
             binding.upcomingMatches.setBackground(ContextCompat.getDrawable(MatchesActivity.this, R.drawable.sign_enabled));
@@ -63,7 +63,7 @@ public class MatchesActivity extends PegaAppCompatActivity {
         }
     }
 
-    private void onJoinedMatchesClick(View v){
+    void onJoinedMatchesClick(View v){
         if (selected != 1) {
             selected = 1;
             binding.joinedMatches.setBackground(ContextCompat.getDrawable(MatchesActivity.this, R.drawable.sign_enabled));
@@ -79,7 +79,7 @@ public class MatchesActivity extends PegaAppCompatActivity {
     /**
      * HOW_TO_PLAY_GAME is filled by AppStatusCallback only on the logged-in path.
      */
-    private void onSupportClick(View v){
+    void onSupportClick(View v){
         Intent sintent = new Intent(Intent.ACTION_VIEW, Uri.parse(Utils.HOW_TO_PLAY_GAME));
         startActivity(sintent);
     }

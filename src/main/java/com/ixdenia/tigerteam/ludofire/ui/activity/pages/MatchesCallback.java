@@ -88,7 +88,7 @@ class MatchesCallback implements Callback<ResponseBody> {
      * Clicking the tab reuses onJoinedMatchesClick, which highlights the tab and reloads joined
      * matches.
      */
-    private void dispatchJoinedClick() {
+    void dispatchJoinedClick() {
         matchesActivity.binding.joinedMatches.performClick();
     }
 

@@ -22,16 +22,16 @@ public final class MatchesClickListener implements View.OnClickListener {
         MatchesActivity matchesActivity = this.activity;
         switch (i) {
             case 0:
-                MatchesActivity.onBackClick(matchesActivity, view);
+                matchesActivity.onBackClick(view);
                 return;
             case 1:
-                MatchesActivity.onUpcomingMatchesClick(matchesActivity, view);
+                matchesActivity.onUpcomingMatchesClick(view);
                 return;
             case 2:
-                MatchesActivity.onJoinedMatchesClick(matchesActivity, view);
+                matchesActivity.onJoinedMatchesClick(view);
                 return;
             default:
-                MatchesActivity.onSupportClick(matchesActivity, view);
+                matchesActivity.onSupportClick(view);
                 return;
         }
     }

@@ -10,7 +10,7 @@ import com.ixdenia.tigerteam.ludofire.functions.listeners.MatchRefreshListener;
  * thrown.
  */
 public final class RefreshResultListener implements MatchRefreshListener, ActivityResultCallback {
-    // Either a MatchesActivity.MatchesCallback or a SplashActivity, depending on the use
+    // Either a MatchesCallback or a SplashActivity, depending on the use
     public final Object target;
 
     public RefreshResultListener(Object obj) {
@@ -19,11 +19,11 @@ public final class RefreshResultListener implements MatchRefreshListener, Activi
 
     @Override // com.ixdenia.tigerteam.ludofire.functions.listeners.MatchRefreshListener
     public final void refresh() {
-        MatchesActivity.MatchesCallback.dispatchJoinedClick((MatchesActivity.MatchesCallback) this.target);
+        ((MatchesCallback) this.target).dispatchJoinedClick();
     }
 
     @Override // androidx.activity.result.ActivityResultCallback
     public final void onActivityResult(Object obj) {
-        SplashActivity.onNotificationPermissionResult((SplashActivity) this.target, (Boolean) obj);
+        ((SplashActivity) this.target).onNotificationPermissionResult((Boolean) obj);
     }
 }

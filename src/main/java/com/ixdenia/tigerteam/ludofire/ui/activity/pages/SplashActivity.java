@@ -63,11 +63,11 @@ public class SplashActivity extends PegaAppCompatActivity {
         startActivity(settings);
     }
 
-    private void onSettingsClick(View v){
+    void onSettingsClick(View v){
         askAgain();
     }
 
-    private void onExitDialogClick(DialogInterface dialogInterface, int i){
+    void onExitDialogClick(DialogInterface dialogInterface, int i){
         dialogInterface.dismiss();
         finish();
     }
@@ -100,7 +100,7 @@ public class SplashActivity extends PegaAppCompatActivity {
         }
     }
 
-    private void onSettingsDialogClick(DialogInterface dialogInterface, int i){
+    void onSettingsDialogClick(DialogInterface dialogInterface, int i){
         dialogInterface.dismiss();
         askAgain();
     }
@@ -108,7 +108,7 @@ public class SplashActivity extends PegaAppCompatActivity {
     /**
      * After a denial the only ways out are settings or closing the screen.
      */
-    private void onNotificationPermissionResult(Boolean res){
+    void onNotificationPermissionResult(Boolean res){
         if (res){
             proceed();
         } else {

@@ -1,23 +1,22 @@
 package com.ixdenia.tigerteam.ludofire.ui.activity.pages;
 
-import g5.l_2;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 /**
- * Holds no activity reference. Action 0 calls the splash task handler and any other value calls
- * the token handler, both static.
+ * Holds no activity reference. It stands for the subscription listeners of SplashActivity (action
+ * 0) and AppStatusCallback (any other value), whose results are ignored: both do nothing.
  */
-public final class SplashCompleteListener implements g5.f_2 {
+public final class SplashCompleteListener implements OnCompleteListener {
     // Selects which completion handler runs
     public final int action;
 
-    @Override // g5.f_2
-    public final void onComplete(l_2 task) {
+    @Override // com.google.android.gms.tasks.OnCompleteListener
+    public final void onComplete(Task task) {
         switch (this.action) {
             case 0:
-                SplashActivity.SplashCallback.onSplashTaskComplete(task);
                 return;
             default:
-                SplashActivity.onTokenTaskComplete(task);
                 return;
         }
     }

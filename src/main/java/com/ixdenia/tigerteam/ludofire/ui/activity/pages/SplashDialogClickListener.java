@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 /**
  * Actions 0 and 1 need a SplashActivity target, and any other value needs a
- * SplashActivity.SplashCallback. The clicked button index is passed on unchanged.
+ * AppStatusCallback. The clicked button index is passed on unchanged.
  */
 public final class SplashDialogClickListener implements DialogInterface.OnClickListener {
     // Selects which dialog handler runs
@@ -22,13 +22,13 @@ public final class SplashDialogClickListener implements DialogInterface.OnClickL
         Object obj = this.target;
         switch (i2) {
             case 0:
-                SplashActivity.onSettingsDialogClick((SplashActivity) obj, dialogInterface, i);
+                ((SplashActivity) obj).onSettingsDialogClick(dialogInterface, i);
                 return;
             case 1:
-                SplashActivity.onExitDialogClick((SplashActivity) obj, dialogInterface, i);
+                ((SplashActivity) obj).onExitDialogClick(dialogInterface, i);
                 return;
             default:
-                SplashActivity.SplashCallback.onCancelledDialogClick((SplashActivity.SplashCallback) obj, dialogInterface, i);
+                ((AppStatusCallback) obj).finishFromDialog(dialogInterface, i);
                 return;
         }
     }

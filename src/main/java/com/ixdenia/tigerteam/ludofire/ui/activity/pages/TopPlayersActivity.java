@@ -32,7 +32,7 @@ public class TopPlayersActivity extends PegaAppCompatActivity {
     TopPlayersAdapter adapter;
 
 
-    private void onBackClick(View v){
+    void onBackClick(View v){
         onBackPressed();
     }
 

@@ -13,7 +13,7 @@ import com.ixdenia.tigerteam.ludofire.functions.RetrofitClient;
 import com.ixdenia.tigerteam.ludofire.functions.utils.UserUtils;
 import com.ixdenia.tigerteam.ludofire.functions.viewmanagers.PegaAppCompatActivity;
 
-import fb.t_2;
+import retrofit2.Response;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -25,16 +25,16 @@ import java.util.Random;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import s8.DialogCancelMode;
-import s8.LoadingDialog;
-import s8.SuccessDialog;
+import dialogs.DialogCancelMode;
+import dialogs.LoadingDialog;
+import dialogs.SuccessDialog;
 
-import sa.c0_2;
-import sa.e0_2;
-import sa.w_2;
-import sa.x_2;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
 
-import u8.DialogCallback;
+import callbacks.DialogCallback;
 
 /**
  * Lets the user pick an image, copies it into the cache directory and uploads it as a screenshot
@@ -157,23 +157,23 @@ public class UploadImageActivity extends PegaAppCompatActivity {
      */
     private void uploadImage(File file) {
 
-        c0_2 requestBody = c0_2.create(w_2.parse("multipart/form-data"), file);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("multipart/form-data"), file);
         String fileName = file.getName();
         int extensionIndex = fileName.lastIndexOf(".");
-        x_2.b_2 body = x_2.b_2.createFormData("image", getSaltString() + (extensionIndex == -1 ? "" : fileName.substring(extensionIndex)), requestBody);
+        MultipartBody.Part body = MultipartBody.Part.createFormData("image", getSaltString() + (extensionIndex == -1 ? "" : fileName.substring(extensionIndex)), requestBody);
         LoadingDialog progressDialog = new LoadingDialog(UploadImageActivity.this);
         // The dialog cannot be cancelled, so the user waits until one of the two callbacks
         // dismisses it.
         progressDialog.ShowProgress(DialogCancelMode.UN_CANCELABLE);
-        fb.b_2<e0_2> call = RetrofitClient.getInstance().getApiInterfaces().uploadScreenshot(
+        retrofit2.Call<ResponseBody> call = RetrofitClient.getInstance().getApiInterfaces().uploadScreenshot(
                 UserUtils.getNumber(),
                 GAME,
                 MATCH,
                 body);
 
-        call.enqueue(new fb.d_2<e0_2>() {
+        call.enqueue(new retrofit2.Callback<ResponseBody>() {
             @Override
-            public void onResponse(fb.b_2<e0_2> call, t_2<e0_2> response) {
+            public void onResponse(retrofit2.Call<ResponseBody> call, Response<ResponseBody> response) {
                 progressDialog.dismiss();
                 try {
                     if (response.isSuccessful() && response.body() != null) {
@@ -205,7 +205,7 @@ public class UploadImageActivity extends PegaAppCompatActivity {
             }
 
             @Override
-            public void onFailure(fb.b_2<e0_2> call, Throwable t) {
+            public void onFailure(retrofit2.Call<ResponseBody> call, Throwable t) {
                 t.printStackTrace();
                 progressDialog.dismiss();
                 Toast.makeText(UploadImageActivity.this, "Failed to Upload Screenshot", Toast.LENGTH_SHORT).show();

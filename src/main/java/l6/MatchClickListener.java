@@ -1,0 +1,26 @@
+package l6;
+
+import android.view.View;
+
+import com.ixdenia.tigerteam.ludofire.ui.fragments.PlayFragment;
+
+/**
+ * Opens the matches of the game named by name. Every action value does the same.
+ */
+public final class MatchClickListener implements View.OnClickListener {
+    // Kept as given; there is one handler
+    public final int action;
+    public final PlayFragment fragment;
+    public final String name;
+
+    public MatchClickListener(int i, PlayFragment playFragment, String str) {
+        this.action = i;
+        this.fragment = playFragment;
+        this.name = str;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        PlayFragment.onMatchClick(this.fragment, this.name, view);
+    }
+}

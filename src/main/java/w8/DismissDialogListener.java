@@ -1,0 +1,22 @@
+package w8;
+
+import android.content.DialogInterface;
+
+import com.ixdenia.tigerteam.ludofire.ui.fragments.ProfileFragment;
+
+/**
+ * The logout dialog's Cancel button. Every action value does the same.
+ */
+public final class DismissDialogListener implements DialogInterface.OnClickListener {
+    // Kept as given; there is one handler
+    public final int action;
+
+    public DismissDialogListener(int i) {
+        this.action = i;
+    }
+
+    @Override // android.content.DialogInterface.OnClickListener
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        ProfileFragment.onLogoutCancel(dialogInterface, i);
+    }
+}
