@@ -45,9 +45,9 @@ public class SplashActivity extends PegaAppCompatActivity {
     private final ActivityResultLauncher<String> requestPermissionLauncher =
             registerForActivityResult(new ActivityResultContracts.RequestPermission(), this::onNotificationPermissionResult);
     /**
-     * This retry budget is shared with AppStatusCallback. Starting from 3, at most three requests
-     * go out, because the callback decrements before calling proceed and proceed sends only while
-     * the count is above zero.
+     * This retry budget is shared with AppStatusCallback. Starting from 3, a failed request is
+     * sent again at most three times: the callback decrements before calling proceed, and once the
+     * count is spent it tells the player that the server can't be reached.
      */
     int reTryCount = 3;
 
@@ -80,7 +80,7 @@ public class SplashActivity extends PegaAppCompatActivity {
         FirebaseMessaging.getInstance().subscribeToTopic("app")
                 .addOnCompleteListener(ignore -> {});
         alreadySent = true;
-        if (reTryCount > 0) {
+        if (reTryCount >= 0) {
             Call<ResponseBody> call = RetrofitClient.getInstance().getApiInterfaces().appStatus();
             try {
                 // Logged-in users send their stored credentials and device id so the response can
