@@ -344,7 +344,8 @@ public final class BackendServer {
         return null;
     }
 
-    private JSONObject match(String gameName, String id) throws JSONException {
+    /** The live record of a match of a game, or null. */
+    public synchronized JSONObject match(String gameName, String id) throws JSONException {
         JSONObject game = game(gameName);
         if (game == null) return null;
         JSONArray matches = game.getJSONArray("matches");

@@ -86,6 +86,18 @@ public abstract class ScreenTestBase {
         return dialog;
     }
 
+    /** The message of the app's own dialog that shows last, if it is showing. */
+    protected static String dialogMessage() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        TextView message = dialog == null || !dialog.isShowing() ? null : dialog.findViewById(R.id.msg);
+        return message == null ? null : message.getText().toString();
+    }
+
+    /** Taps the app's dialog that shows last, as the player closes it. */
+    protected static void tapDialog() {
+        click((View) latestDialog().findViewById(R.id.msg).getParent());
+    }
+
     /** Clicks, then lets the main thread run what the click posted. */
     protected static void click(View view) {
         view.performClick();

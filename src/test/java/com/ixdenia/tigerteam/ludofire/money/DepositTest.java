@@ -9,7 +9,6 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.ixdenia.tigerteam.ludofire.R;
 import com.ixdenia.tigerteam.ludofire.ScreenTestBase;
@@ -30,17 +29,12 @@ public class DepositTest extends ScreenTestBase {
         click(deposit.findViewById(R.id.deposit));
     }
 
-    private String dialogMessage() {
-        return ((TextView) latestDialog().findViewById(R.id.msg)).getText().toString();
-    }
-
     @Test
     public void acceptedDepositIsRecordedAsPending() throws Exception {
         loginThroughSplash();
         deposit = launch(DepositActivity.class);
         submit("01812345678", "150");
-        await(() -> latestDialog().isShowing() && latestDialog().findViewById(R.id.msg) != null);
-        assertEquals("Deposit Request Submitted", dialogMessage());
+        await(() -> "Deposit Request Submitted".equals(dialogMessage()));
         JSONArray history = backend.player(NUMBER).getJSONArray("transactions");
         JSONObject recorded = history.getJSONObject(history.length() - 1);
         assertEquals("deposit", recorded.getString("type"));
@@ -49,7 +43,7 @@ public class DepositTest extends ScreenTestBase {
         assertEquals("Bikash", recorded.getString("number-type"));
         assertEquals("01812345678", recorded.getString("payment-number"));
 
-        click((View) latestDialog().findViewById(R.id.msg).getParent());
+        tapDialog();
         assertTrue(deposit.isFinishing());
     }
 
@@ -98,8 +92,7 @@ public class DepositTest extends ScreenTestBase {
         backend.stop();
         try {
             submit("01812345678", "150");
-            await(() -> latestDialog().findViewById(R.id.msg) != null && latestDialog().isShowing());
-            assertEquals("Failed to Submit", dialogMessage());
+            await(() -> "Failed to Submit".equals(dialogMessage()));
             assertFalse(deposit.isFinishing());
         } finally {
             backend.start();

@@ -26,10 +26,7 @@ public class TransactionHistoryTest extends ScreenTestBase {
         loginThroughSplash();
         TransactionHistoryActivity history = launch(TransactionHistoryActivity.class);
         RecyclerView list = history.findViewById(R.id.trHistoryRecyclerView);
-        await(() -> list.getAdapter() != null);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), 0);
-        list.layout(0, 0, 1080, list.getMeasuredHeight());
-        assertEquals(6, list.getChildCount());
+        await(() -> list.getChildCount() == 6);
 
         // The seed's history, oldest first: deposit, match-join, winning, refund, withdraw, deposit.
         assertEquals(" TXN1006", field(list, 0, R.id.txnID).getText().toString());

@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.ixdenia.tigerteam.ludofire.R;
 import com.ixdenia.tigerteam.ludofire.ScreenTestBase;
@@ -37,12 +35,10 @@ public class DetailsTest extends ScreenTestBase {
 
         type(details, R.id.username, "Rahim Uddin");
         click(details.findViewById(R.id.save_changes));
-        await(() -> latestDialog().isShowing());
-        assertEquals("Changes Saved Successfully",
-                ((TextView) latestDialog().findViewById(R.id.msg)).getText().toString());
+        await(() -> "Changes Saved Successfully".equals(dialogMessage()));
         assertEquals("Rahim Uddin", backend.player(NUMBER).getString("name"));
         assertEquals("Rahim Uddin", UserUtils.getUserName());
-        click((View) latestDialog().findViewById(R.id.msg).getParent());
+        tapDialog();
         assertTrue(details.isFinishing());
     }
 

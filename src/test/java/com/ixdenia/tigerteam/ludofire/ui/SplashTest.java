@@ -75,7 +75,7 @@ public class SplashTest extends ScreenTestBase {
     public void maintenanceShowsItsDialogAndExitCloses() throws Exception {
         backend.config().put("maintenance", true);
         SplashActivity splash = launch(SplashActivity.class);
-        await(() -> "App is under maintenance".equals(dialogMessage()));
+        await(() -> "App is under maintenance".equals(alertMessage()));
         click(((AlertDialog) latestDialog()).getButton(AlertDialog.BUTTON_POSITIVE));
         assertTrue(splash.isFinishing());
         assertNull(shadowOf(splash).getNextStartedActivity());
@@ -85,7 +85,7 @@ public class SplashTest extends ScreenTestBase {
     public void newerVersionAsksForTheUpdate() throws Exception {
         backend.config().put("version", 2);
         SplashActivity splash = launch(SplashActivity.class);
-        await(() -> dialogMessage() != null && dialogMessage().startsWith("new version"));
+        await(() -> alertMessage() != null && alertMessage().startsWith("new version"));
         click(((AlertDialog) latestDialog()).getButton(AlertDialog.BUTTON_POSITIVE));
         assertEquals("https://ludofire.example.com/app", shadowOf(splash).getNextStartedActivity().getDataString());
         assertTrue(splash.isFinishing());
@@ -111,7 +111,7 @@ public class SplashTest extends ScreenTestBase {
         assertEquals(Manifest.permission.POST_NOTIFICATIONS, asked.requestedPermissions[0]);
         splash.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
                 new int[]{PackageManager.PERMISSION_DENIED});
-        assertEquals("You must need to give notification permission to proceed", dialogMessage());
+        assertEquals("You must need to give notification permission to proceed", alertMessage());
 
         click(((AlertDialog) latestDialog()).getButton(AlertDialog.BUTTON_POSITIVE));
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(splash).getNextStartedActivity().getAction());
@@ -122,7 +122,7 @@ public class SplashTest extends ScreenTestBase {
     }
 
     /** The message of the latest dialog, if one is showing. */
-    private static String dialogMessage() {
+    private static String alertMessage() {
         Dialog dialog = ShadowDialog.getLatestDialog();
         TextView message = dialog == null || !dialog.isShowing() ? null : dialog.findViewById(android.R.id.message);
         return message == null ? null : message.getText().toString();
