@@ -98,6 +98,12 @@ public abstract class ScreenTestBase {
         click((View) latestDialog().findViewById(R.id.msg).getParent());
     }
 
+    /** What the screen opened: the screen's class, or the page's address. */
+    protected static String opened(Activity screen) {
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        return next.getComponent() != null ? next.getComponent().getClassName() : next.getDataString();
+    }
+
     /** Clicks, then lets the main thread run what the click posted. */
     protected static void click(View view) {
         view.performClick();

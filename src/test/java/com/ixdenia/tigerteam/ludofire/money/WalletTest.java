@@ -25,8 +25,7 @@ public class WalletTest extends ScreenTestBase {
 
     private static String opens(WalletActivity wallet, int button) {
         click(wallet.findViewById(button));
-        Intent next = shadowOf(wallet).getNextStartedActivity();
-        return next.getComponent() != null ? next.getComponent().getClassName() : next.getDataString();
+        return opened(wallet);
     }
 
     @Test

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -35,12 +34,6 @@ import org.robolectric.shadows.ShadowToast;
  * The listener classes that no screen registers: each action reaches the handler it names.
  */
 public class UnregisteredListenersTest extends ScreenTestBase {
-
-    /** What the screen opened: the screen's class, or the page's address. */
-    private static String opened(Activity screen) {
-        Intent next = shadowOf(screen).getNextStartedActivity();
-        return next.getComponent() != null ? next.getComponent().getClassName() : next.getDataString();
-    }
 
     @Test
     public void walletDepositAndTransferActionsReachTheirHandlers() throws Exception {
