@@ -13,11 +13,14 @@ import android.widget.TextView;
 
 import backend.BackendServer;
 
+import com.sun.net.httpserver.HttpServer;
+
 import com.ixdenia.tigerteam.ludofire.ui.activity.pages.MainActivity;
 import com.ixdenia.tigerteam.ludofire.ui.activity.pages.SplashActivity;
 
 import host.AppHost;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,6 +29,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URI;
+import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
 
 import preferences.PrefsManager;
@@ -46,6 +55,34 @@ public abstract class ScreenTestBase {
     public void startApp() throws Exception {
         backend = AppHost.backend();
         AppHost.startProcess();
+    }
+
+    private HttpServer webPage;
+
+    /**
+     * From here on every request gets a web page with HTTP 200 in place of the backend's reply, as
+     * behind a network's sign-in page.
+     */
+    protected void backendAnswersWithAWebPage() throws IOException {
+        backend.stop();
+        webPage = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), URI.create(backend.url()).getPort()), 0);
+        webPage.createContext("/", exchange -> {
+            exchange.getRequestBody().readAllBytes();
+            byte[] page = "<html><body>Sign in to the network</body></html>".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, page.length);
+            try (OutputStream stream = exchange.getResponseBody()) {
+                stream.write(page);
+            }
+        });
+        webPage.start();
+    }
+
+    @After
+    public void backendAgain() throws IOException {
+        if (webPage != null) {
+            webPage.stop(0);
+            backend.start();
+        }
     }
 
     protected static PrefsManager prefs() {

@@ -88,8 +88,8 @@ public class GamesAdapter extends RecyclerView.Adapter<GamesAdapter.GameViewHold
         binding.entryFee.setText(Utils.CURRENCY_SYMBOL + " " + game.getEntryFree());
         binding.version.setText(game.getVersion());
         binding.boardType.setText(game.getBoardType());
-        binding.seatsSlot.setProgress(game.getBockedSeats());
         binding.seatsSlot.setMax(game.getTotalSeats());
+        binding.seatsSlot.setProgress(game.getBockedSeats());
 
         // For 3 of 4 seats booked this reads "3/4", or "(Joined) 3/4" once the user has joined.
         String seats = game.getBockedSeats() + "/" + game.getTotalSeats();
@@ -109,6 +109,8 @@ public class GamesAdapter extends RecyclerView.Adapter<GamesAdapter.GameViewHold
             // Upload is offered only when the match allows it.
             if (game.isUploadEnabled()) {
                 binding.uploadScreenshot.setVisibility(View.VISIBLE);
+            } else {
+                binding.uploadScreenshot.setVisibility(View.GONE);
             }
 
             binding.uploadScreenshot.setOnClickListener(v -> {
@@ -137,10 +139,13 @@ public class GamesAdapter extends RecyclerView.Adapter<GamesAdapter.GameViewHold
 
         } else {
             // A match counts as full only when booked seats equal total seats. The join controls
-            // are then hidden.
+            // are then hidden, and shown again when a reused row shows an open match.
             if (game.getTotalSeats() == game.getBockedSeats()) {
                 binding.seatFull.setVisibility(View.VISIBLE);
                 binding.joinContainer.setVisibility(View.GONE);
+            } else {
+                binding.seatFull.setVisibility(View.GONE);
+                binding.joinContainer.setVisibility(View.VISIBLE);
             }
 
             binding.join.setOnClickListener(view -> {
@@ -239,9 +244,8 @@ public class GamesAdapter extends RecyclerView.Adapter<GamesAdapter.GameViewHold
                             }
 
                         } catch (JSONException | IOException e) {
-                            // A reply that is not JSON, or lacks status or msg, throws here
-                            // instead of showing an error.
-                            throw new RuntimeException(e);
+                            // A reply that is not JSON, or lacks status or msg.
+                            Toast.makeText(context, "Unknown error occurred", Toast.LENGTH_SHORT).show();
                         }
                     }
 

@@ -8,12 +8,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import android.app.Dialog;
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixdenia.tigerteam.ludofire.R;
 import com.ixdenia.tigerteam.ludofire.ScreenTestBase;
+import com.ixdenia.tigerteam.ludofire.adapters.GamesAdapter;
 import com.ixdenia.tigerteam.ludofire.functions.utils.BalanceUtils;
 import com.ixdenia.tigerteam.ludofire.ui.activity.pages.MatchesActivity;
 
@@ -53,6 +55,27 @@ public class JoinTest extends ScreenTestBase {
         await(() -> list.getAdapter().getItemCount() == 3);
         assertEquals("(Joined) 2/4", field(list.getChildAt(0), R.id.seats));
         assertEquals("RahimR", prefs().getGameName());
+    }
+
+    @Test
+    public void rowReboundFromAFullMatchToAnOpenOneOffersJoin() throws Exception {
+        loginThroughSplash();
+        RecyclerView list = loadedList(openMatches("Ludo King"));
+        GamesAdapter.GameViewHolder fullRow = (GamesAdapter.GameViewHolder) list.getChildViewHolder(list.getChildAt(1));
+        // As the list does when it reuses a row for another match.
+        ((GamesAdapter) list.getAdapter()).bindViewHolder(fullRow, 0);
+        assertEquals(View.GONE, fullRow.itemView.findViewById(R.id.seatFull).getVisibility());
+        assertEquals(View.VISIBLE, fullRow.itemView.findViewById(R.id.joinContainer).getVisibility());
+    }
+
+    @Test
+    public void joinReplyThatIsNotJsonShowsAnError() throws Exception {
+        loginThroughSplash();
+        RecyclerView list = loadedList(openMatches("Ludo King"));
+        backendAnswersWithAWebPage();
+        enterName(join(list, 0), "RahimR");
+        awaitToast("Unknown error occurred");
+        assertEquals(200, BalanceUtils.getGameBalance());
     }
 
     @Test

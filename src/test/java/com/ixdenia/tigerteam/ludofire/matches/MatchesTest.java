@@ -1,6 +1,7 @@
 package com.ixdenia.tigerteam.ludofire.matches;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,8 +15,11 @@ import com.ixdenia.tigerteam.ludofire.R;
 import com.ixdenia.tigerteam.ludofire.ScreenTestBase;
 import com.ixdenia.tigerteam.ludofire.ui.activity.pages.MatchesActivity;
 
+import host.AppHost;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 
 public class MatchesTest extends ScreenTestBase {
 
@@ -57,6 +61,28 @@ public class MatchesTest extends ScreenTestBase {
         click(matches.findViewById(R.id.joinedMatches));
         await(() -> list.getAdapter().getItemCount() == 2 && "(Joined) 1/4".equals(field(list.getChildAt(0), R.id.seats)));
         assertEquals(View.VISIBLE, list.getChildAt(0).findViewById(R.id.roomJoinedContainer).getVisibility());
+    }
+
+    @Test
+    public void onlyTheLastTabTappedFillsTheList() throws Exception {
+        loginThroughSplash();
+        MatchesActivity matches = openMatches("Ludo King");
+        RecyclerView list = loadedList(matches);
+        // Both taps land before either reply.
+        matches.findViewById(R.id.upcomingMatches).performClick();
+        matches.findViewById(R.id.joinedMatches).performClick();
+        await(() -> list.getChildCount() > 0 && field(list.getChildAt(0), R.id.seats).startsWith("(Joined)"));
+        AppHost.runUntil(() -> false, 500);
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertNull(ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void listReplyThatIsNotJsonShowsAnError() throws Exception {
+        loginThroughSplash();
+        backendAnswersWithAWebPage();
+        openMatches("Ludo King");
+        awaitToast("Unknown Error Occurred");
     }
 
     @Test

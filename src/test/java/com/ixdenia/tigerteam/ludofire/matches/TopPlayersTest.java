@@ -26,4 +26,12 @@ public class TopPlayersTest extends ScreenTestBase {
             assertEquals(expected[rank][2], field(list.getChildAt(rank), R.id.winnings));
         }
     }
+
+    @Test
+    public void replyThatIsNotJsonShowsAnError() throws Exception {
+        loginThroughSplash();
+        backendAnswersWithAWebPage();
+        launch(TopPlayersActivity.class);
+        awaitToast("Unable to load top players");
+    }
 }

@@ -2,6 +2,7 @@ package com.ixdenia.tigerteam.ludofire.matches;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,6 +20,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import java.io.InputStream;
 
 public class UploadTest extends ScreenTestBase {
 
@@ -29,8 +32,12 @@ public class UploadTest extends ScreenTestBase {
 
     /** Taps upload and answers the picker with an image of these bytes. */
     private static void pick(UploadImageActivity upload, String name, byte[] image) {
+        pick(upload, name, new ByteArrayInputStream(image));
+    }
+
+    private static void pick(UploadImageActivity upload, String name, InputStream image) {
         Uri uri = Uri.parse("content://com.example.gallery/images/" + name);
-        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(image));
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(uri, image);
         click(upload.findViewById(R.id.upload));
         Intent picker = shadowOf(upload).getNextStartedActivity();
         shadowOf(upload).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(uri));
@@ -48,6 +55,24 @@ public class UploadTest extends ScreenTestBase {
 
         tapDialog();
         assertTrue(upload.isFinishing());
+    }
+
+    @Test
+    public void unreadableImageOrAReplyThatIsNotJsonShowsAnError() throws Exception {
+        loginThroughSplash();
+        UploadImageActivity upload = openUpload();
+        pick(upload, "broken.png", new InputStream() {
+            @Override
+            public int read() throws IOException {
+                throw new IOException("the gallery's storage is gone");
+            }
+        });
+        assertEquals("Unable to read the selected file", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+
+        backendAnswersWithAWebPage();
+        pick(upload, "result.png", new byte[] {(byte) 0x89, 'P', 'N', 'G'});
+        awaitToast("Unable to upload file");
+        assertFalse(upload.isFinishing());
     }
 
     @Test

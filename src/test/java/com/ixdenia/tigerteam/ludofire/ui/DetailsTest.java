@@ -43,6 +43,18 @@ public class DetailsTest extends ScreenTestBase {
     }
 
     @Test
+    public void saveReplyThatIsNotJsonShowsAnError() throws Exception {
+        loginThroughSplash();
+        DetailsActivity details = launch(DetailsActivity.class);
+        backendAnswersWithAWebPage();
+        type(details, R.id.username, "Rahim Uddin");
+        click(details.findViewById(R.id.save_changes));
+        awaitToast("Unable to save changes");
+        assertEquals("Rahim", UserUtils.getUserName());
+        assertFalse(details.isFinishing());
+    }
+
+    @Test
     public void passwordChangeNeedsTheOldPassword() throws Exception {
         loginThroughSplash();
         DetailsActivity details = launch(DetailsActivity.class);

@@ -164,7 +164,7 @@ public class DetailsActivity extends PegaAppCompatActivity {
                             successDialog.setMessage("Changes Saved Successfully");
                         }
                     } catch (IOException | JSONException e) {
-                        throw new RuntimeException(e);
+                        Toast.makeText(DetailsActivity.this, "Unable to save changes", Toast.LENGTH_SHORT).show();
                     }
                 } else {
                     ErrorDialog error = new ErrorDialog(DetailsActivity.this, DialogCancelMode.DISMISS_ON_CANCEL);

@@ -40,6 +40,11 @@ public class MatchesActivity extends PegaAppCompatActivity {
      * 0 means the upcoming tab is highlighted and 1 means the joined tab is.
      */
     private int selected = 0;
+    /**
+     * The list request in flight. A new load cancels it, so that only the last tab tapped fills
+     * the list.
+     */
+    private Call<ResponseBody> matchesCall;
 
 
     void onBackClick(View v){
@@ -105,6 +110,8 @@ public class MatchesActivity extends PegaAppCompatActivity {
         upcomingMatches = isGamesJoined ? RetrofitClient.getInstance().getApiInterfaces().getJoinedMatches(requestBody) : upcomingMatches;
         // MatchesCallback gets the flag so it can mark each model and pick the right empty
         // placeholder.
+        if (matchesCall != null) matchesCall.cancel();
+        matchesCall = upcomingMatches;
         upcomingMatches.enqueue(new MatchesCallback(this, isGamesJoined));
     }
 

@@ -80,7 +80,7 @@ class MatchesCallback implements Callback<ResponseBody> {
                 matchesActivity.binding.noUpcomingMatches.setVisibility(View.VISIBLE);
             }
         } catch (JSONException | IOException e) {
-            throw new RuntimeException(e);
+            Toast.makeText(matchesActivity, "Unknown Error Occurred", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -94,6 +94,8 @@ class MatchesCallback implements Callback<ResponseBody> {
 
     @Override
     public void onFailure(Call<ResponseBody> call, Throwable e) {
+        // A request cancelled by a newer load is no failure.
+        if (call.isCanceled()) return;
         // The loading views are left as they are on failure.
         Toast.makeText(matchesActivity, "Unknown Error Occurred", Toast.LENGTH_SHORT).show();
     }

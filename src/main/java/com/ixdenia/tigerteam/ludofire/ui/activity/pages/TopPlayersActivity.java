@@ -60,14 +60,14 @@ public class TopPlayersActivity extends PegaAppCompatActivity {
                                         data.getString("totalWinnings")));
                             }
                             // The adapter is set only after every row is parsed, so one bad row
-                            // leaves the list unset and rethrows.
+                            // leaves the list unset and shows the error.
                             adapter = new TopPlayersAdapter(topPlayersModelList);
                             binding.topPlayerRecyclerView.setAdapter(adapter);
                         } else {
                             Toast.makeText(TopPlayersActivity.this, "Unable to load top players", Toast.LENGTH_SHORT).show();
                         }
                     } catch (JSONException | IOException e) {
-                        throw new RuntimeException(e);
+                        Toast.makeText(TopPlayersActivity.this, "Unable to load top players", Toast.LENGTH_SHORT).show();
                     }
                 }
             }

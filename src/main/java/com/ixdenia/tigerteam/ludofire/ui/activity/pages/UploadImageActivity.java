@@ -117,14 +117,16 @@ public class UploadImageActivity extends PegaAppCompatActivity {
 
         byte[] buffer = new byte[1024];
         int read;
-        // read returns -1 only at end of stream. Only the bytes actually read are written, so the
-        // last partial chunk is not padded.
-        while ((read = inputStream.read(buffer)) != -1) {
-            outputStream.write(buffer, 0, read);
+        try {
+            // read returns -1 only at end of stream. Only the bytes actually read are written, so
+            // the last partial chunk is not padded.
+            while ((read = inputStream.read(buffer)) != -1) {
+                outputStream.write(buffer, 0, read);
+            }
+        } finally {
+            outputStream.close();
+            inputStream.close();
         }
-
-        outputStream.close();
-        inputStream.close();
         return file;
     }
 
@@ -141,8 +143,8 @@ public class UploadImageActivity extends PegaAppCompatActivity {
                 if (index != -1) {
                     result = cursor.getString(index);
                 }
-                cursor.close();
             }
+            if (cursor != null) cursor.close();
         }
         if (result == null) {
             result = uri.getLastPathSegment();
@@ -179,8 +181,7 @@ public class UploadImageActivity extends PegaAppCompatActivity {
                     if (response.isSuccessful() && response.body() != null) {
                         JSONObject data = new JSONObject(response.body().string());
                         // Only a JSON reply whose "status" is "success" counts. A missing "status"
-                        // key or a body that is not JSON throws, and the error is rethrown
-                        // unchecked.
+                        // key or a body that is not JSON fails the upload.
                         if (data.getString("status").equals("success")) {
                             SuccessDialog showSuccessDialog = new SuccessDialog(UploadImageActivity.this, DialogCancelMode.UN_CANCELABLE);
                             showSuccessDialog.show(new DialogCallback() {
@@ -200,7 +201,7 @@ public class UploadImageActivity extends PegaAppCompatActivity {
                         Toast.makeText(UploadImageActivity.this, "Failed to Upload Screenshot", Toast.LENGTH_SHORT).show();
                     }
                 } catch (JSONException | IOException e) {
-                    throw new RuntimeException(e);
+                    Toast.makeText(UploadImageActivity.this, "Unable to upload file", Toast.LENGTH_SHORT).show();
                 }
             }
 
@@ -245,7 +246,7 @@ public class UploadImageActivity extends PegaAppCompatActivity {
                         Toast.makeText(this, "File size exceeds the limit (10 MB)", Toast.LENGTH_SHORT).show();
                     }
                 } catch (IOException e) {
-                    throw new RuntimeException(e);
+                    Toast.makeText(this, "Unable to read the selected file", Toast.LENGTH_SHORT).show();
                 }
             }
         }
