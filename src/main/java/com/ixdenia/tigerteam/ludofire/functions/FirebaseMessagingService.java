@@ -15,8 +15,8 @@ import com.ixdenia.tigerteam.ludofire.ui.activity.pages.SplashActivity;
 import androidx.core.app.NotificationCompat;
 
 /**
- * Turns every incoming push message into a system notification that opens the splash screen when
- * tapped.
+ * Turns every incoming push message that carries a notification part into a system notification
+ * that opens the splash screen when tapped.
  */
 public class FirebaseMessagingService extends com.google.firebase.messaging.FirebaseMessagingService {
 
@@ -49,6 +49,8 @@ public class FirebaseMessagingService extends com.google.firebase.messaging.Fire
     @Override
     public void onMessageReceived(RemoteMessage remoteMessage) {
         super.onMessageReceived(remoteMessage);
+        // A message with only a data payload has no notification part to show.
+        if (remoteMessage.getNotification() == null) return;
         sendNotification(remoteMessage.getNotification().getTitle(), remoteMessage.getNotification().getBody());
     }
 }

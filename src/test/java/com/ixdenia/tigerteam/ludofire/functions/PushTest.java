@@ -45,4 +45,14 @@ public class PushTest extends ScreenTestBase {
         assertEquals(SplashActivity.class.getName(),
                 shadowOf(notification.contentIntent).getSavedIntent().getComponent().getClassName());
     }
+
+    @Test
+    public void messageWithOnlyDataShowsNothing() {
+        FirebaseMessagingService service = Robolectric.setupService(FirebaseMessagingService.class);
+        NotificationManager manager = (NotificationManager) service.getSystemService(Context.NOTIFICATION_SERVICE);
+        Bundle data = new Bundle();
+        data.putString("match-id", "LK-1");
+        service.onMessageReceived(new RemoteMessage(data));
+        assertEquals(0, shadowOf(manager).getAllNotifications().size());
+    }
 }

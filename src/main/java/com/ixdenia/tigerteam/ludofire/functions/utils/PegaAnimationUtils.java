@@ -22,6 +22,7 @@ public class PegaAnimationUtils {
         animator.setInterpolator(new AccelerateDecelerateInterpolator());
         animator.setDuration(200);
         animator.addUpdateListener(animation -> applyExpandedSize(view, animation));
+        animator.start();
     }
 
     public static void invalidData(Context context, String message, View view) {
