@@ -62,6 +62,16 @@ public class LoginTest extends ScreenTestBase {
     }
 
     @Test
+    public void replyThatIsNotJsonShowsAnError() throws Exception {
+        LoginActivity login = launch(LoginActivity.class);
+        backendAnswersWithAWebPage();
+        fill(login, NUMBER, PASS);
+        click(login.findViewById(R.id.login));
+        awaitToast("Unknown Error Occurred");
+        assertNull(shadowOf(login).getNextStartedActivity());
+    }
+
+    @Test
     public void buttonFollowsValidityAndEyeTogglesThePassword() {
         LoginActivity login = launch(LoginActivity.class);
         View button = login.findViewById(R.id.login);

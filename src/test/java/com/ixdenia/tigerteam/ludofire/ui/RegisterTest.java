@@ -17,6 +17,7 @@ import com.ixdenia.tigerteam.ludofire.ui.activity.pages.SplashActivity;
 import host.AppHost;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 public class RegisterTest extends ScreenTestBase {
@@ -45,6 +46,23 @@ public class RegisterTest extends ScreenTestBase {
         assertEquals("01799999999", prefs().getNumber());
         assertEquals("nadia123", prefs().getPassword());
         assertEquals("Nadia", backend.player("01799999999").getString("name"));
+    }
+
+    @Test
+    public void repliesThatAreNotJsonShowAnError() throws Exception {
+        backendAnswersWithAWebPage();
+        RegistrationActivity registration = fill("Nadia", "01799999999", "nadia@example.com");
+        awaitToast("Unknown Error Occurred");
+        assertNull(shadowOf(registration).getNextStartedActivity());
+
+        ShadowToast.reset();
+        PasswordActivity password = (PasswordActivity) AppHost.open(new Intent(RuntimeEnvironment.getApplication(), PasswordActivity.class)
+                .putExtra("data", "{\"number\":\"01799999999\",\"email\":\"nadia@example.com\",\"name\":\"Nadia\",\"deviceId\":\"5f2c8e1a9b7d4c36\"}"));
+        ((EditText) password.findViewById(R.id.password)).setText("nadia123");
+        ((EditText) password.findViewById(R.id.confirm_password)).setText("nadia123");
+        click(password.findViewById(R.id.confirm));
+        awaitToast("Unknown Error Occurred");
+        assertNull(shadowOf(password).getNextStartedActivity());
     }
 
     @Test

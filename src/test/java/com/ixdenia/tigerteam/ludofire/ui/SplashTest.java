@@ -104,6 +104,14 @@ public class SplashTest extends ScreenTestBase {
     }
 
     @Test
+    public void statusReplyThatIsNotJsonSaysSo() throws Exception {
+        backendAnswersWithAWebPage();
+        SplashActivity splash = launch(SplashActivity.class);
+        awaitToast("Unknown Error Occurred");
+        assertNull(shadowOf(splash).getNextStartedActivity());
+    }
+
+    @Test
     public void deniedNotificationsOfferSettingsOrExit() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.POST_NOTIFICATIONS);
         SplashActivity splash = launch(SplashActivity.class);

@@ -146,15 +146,13 @@ public class PasswordActivity extends PegaAppCompatActivity {
                     RetrofitClient.getInstance().getApiInterfaces().register(req).enqueue(new Callback<ResponseBody>() {
                         @Override
                         public void onFailure(Call<ResponseBody> call, Throwable t) {
-                            // The dialog closes and no message is shown on network failure.
                             progressDialog.dismiss();
+                            Toast.makeText(PasswordActivity.this, "Unknown Error Occurred", Toast.LENGTH_SHORT).show();
                         }
 
                         @Override
                         public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                             progressDialog.dismiss();
-                            // A non-2xx status or empty body only closes the dialog and shows
-                            // nothing.
                             if (response.isSuccessful() && response.body() != null) {
                                 try {
                                     JSONObject obj = new JSONObject(response.body().string());
@@ -187,10 +185,11 @@ public class PasswordActivity extends PegaAppCompatActivity {
                                         Toast.makeText(PasswordActivity.this, "Unknown Error Occurred", Toast.LENGTH_SHORT).show();
                                     }
                                 } catch (JSONException | IOException e) {
-                                    // Bad response JSON or a failed body read is rethrown
-                                    // unchecked from the callback.
-                                    throw new RuntimeException(e);
+                                    // Bad response JSON or a failed body read.
+                                    Toast.makeText(PasswordActivity.this, "Unknown Error Occurred", Toast.LENGTH_SHORT).show();
                                 }
+                            } else {
+                                Toast.makeText(PasswordActivity.this, "Unknown Error Occurred", Toast.LENGTH_SHORT).show();
                             }
                         }
                     });

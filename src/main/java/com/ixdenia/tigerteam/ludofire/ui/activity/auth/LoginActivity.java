@@ -123,14 +123,17 @@ public class LoginActivity extends PegaAppCompatActivity {
                                     }
                                 }
                             } catch (JSONException | IOException e) {
-                                throw new RuntimeException(e);
+                                Toast.makeText(LoginActivity.this, "Unknown Error Occurred", Toast.LENGTH_SHORT).show();
                             }
+                        } else {
+                            Toast.makeText(LoginActivity.this, "Unknown Error Occurred", Toast.LENGTH_SHORT).show();
                         }
                     }
 
                     @Override
                     public void onFailure(Call<ResponseBody> call, Throwable t) {
                         progressDialog.dismiss();
+                        Toast.makeText(LoginActivity.this, "Unknown Error Occurred", Toast.LENGTH_SHORT).show();
                     }
                 });
 

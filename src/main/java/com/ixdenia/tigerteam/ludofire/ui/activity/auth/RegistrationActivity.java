@@ -95,8 +95,10 @@ public class RegistrationActivity extends PegaAppCompatActivity {
                                         }
                                 }
                             } catch (JSONException | IOException e) {
-                                throw new RuntimeException(e);
+                                Toast.makeText(RegistrationActivity.this, "Unknown Error Occurred", Toast.LENGTH_SHORT).show();
                             }
+                        } else {
+                            Toast.makeText(RegistrationActivity.this, "Unknown Error Occurred", Toast.LENGTH_SHORT).show();
                         }
                     }
 

@@ -136,8 +136,8 @@ class AppStatusCallback implements Callback<ResponseBody> {
                     }
                 }
             } catch (JSONException | IOException | PackageManager.NameNotFoundException e) {
-                // Any parse error, missing key or missing package info is rethrown unchecked.
-                throw new RuntimeException(e);
+                // Any parse error, missing key or missing package info.
+                Toast.makeText(splashActivity, "Unknown Error Occurred", Toast.LENGTH_SHORT).show();
             }
         } else {
             // Retry the status request while attempts remain
