@@ -98,4 +98,14 @@ public class DepositTest extends ScreenTestBase {
             backend.start();
         }
     }
+
+    @Test
+    public void replyThatIsNotJsonShowsAnError() throws Exception {
+        loginThroughSplash();
+        deposit = launch(DepositActivity.class);
+        backendAnswersWithAWebPage();
+        submit("01812345678", "150");
+        awaitToast("Failed to submit Deposit request");
+        assertFalse(deposit.isFinishing());
+    }
 }

@@ -56,4 +56,12 @@ public class TransactionHistoryTest extends ScreenTestBase {
         await(() -> history.findViewById(R.id.noTransactions).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, history.findViewById(R.id.lottie_animation).getVisibility());
     }
+
+    @Test
+    public void replyThatIsNotJsonShowsAnError() throws Exception {
+        loginThroughSplash();
+        backendAnswersWithAWebPage();
+        launch(TransactionHistoryActivity.class);
+        awaitToast("Unable to get transaction history");
+    }
 }

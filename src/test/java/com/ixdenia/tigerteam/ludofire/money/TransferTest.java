@@ -47,4 +47,14 @@ public class TransferTest extends ScreenTestBase {
         assertEquals("Insufficient Winning Balance", ShadowToast.getTextOfLatestToast());
         assertEquals(500, backend.player(NUMBER).getInt("winning-balance"));
     }
+
+    @Test
+    public void replyThatIsNotJsonShowsAnError() throws Exception {
+        loginThroughSplash();
+        transfer = launch(TransferActivity.class);
+        backendAnswersWithAWebPage();
+        submit("150");
+        awaitToast("Unknown Error occurred");
+        assertEquals(500, BalanceUtils.getWinningBalance());
+    }
 }

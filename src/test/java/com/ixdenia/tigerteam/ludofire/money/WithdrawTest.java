@@ -58,4 +58,14 @@ public class WithdrawTest extends ScreenTestBase {
         assertEquals("Minimum withdraw amount is ৳ 100", ShadowToast.getTextOfLatestToast());
         assertEquals(500, backend.player(NUMBER).getInt("winning-balance"));
     }
+
+    @Test
+    public void replyThatIsNotJsonShowsAnError() throws Exception {
+        loginThroughSplash();
+        withdraw = launch(WithdrawActivity.class);
+        backendAnswersWithAWebPage();
+        submit("01812345678", "120");
+        awaitToast("Failed to submit withdraw request");
+        assertEquals(500, BalanceUtils.getWinningBalance());
+    }
 }

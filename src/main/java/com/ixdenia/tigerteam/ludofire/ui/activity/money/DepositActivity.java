@@ -23,6 +23,7 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 import java.io.IOException;
+import java.math.BigInteger;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -144,7 +145,7 @@ public class DepositActivity extends PegaAppCompatActivity {
                                 Toast.makeText(DepositActivity.this, "Failed to submit Deposit request", Toast.LENGTH_SHORT).show();
                             }
                         } catch (JSONException | IOException e) {
-                            throw new RuntimeException(e);
+                            Toast.makeText(DepositActivity.this, "Failed to submit Deposit request", Toast.LENGTH_SHORT).show();
                         }
                     }
                 }
@@ -195,8 +196,9 @@ public class DepositActivity extends PegaAppCompatActivity {
             PegaAnimationUtils.invalidData(this, "Enter Deposit Amount", binding.depositAmount);
             return false;
         }
-        final int amount = Integer.parseInt(depositAmount);
-        if (amount < BalanceUtils.getMinimumDepositAmount()) {
+        // A BigInteger, so that an amount longer than an int does not crash the check.
+        final BigInteger amount = new BigInteger(depositAmount);
+        if (amount.compareTo(BigInteger.valueOf(BalanceUtils.getMinimumDepositAmount())) < 0) {
             PegaAnimationUtils.invalidData(this, "Minimum Deposit Amount is " + Utils.CURRENCY_SYMBOL + " " + BalanceUtils.getMinimumDepositAmountAsString(), binding.depositAmount);
             return false;
         }

@@ -71,10 +71,14 @@ public class TransactionHistoryActivity extends PegaAppCompatActivity {
                                             binding.lottieAnimation.setVisibility(View.GONE);
                                             binding.noTransactions.setVisibility(View.VISIBLE);
                                         }
+                                    } else {
+                                        Toast.makeText(TransactionHistoryActivity.this, "Unable to get transaction history", Toast.LENGTH_SHORT).show();
                                     }
                                 } catch (JSONException | IOException e) {
-                                    throw new RuntimeException(e);
+                                    Toast.makeText(TransactionHistoryActivity.this, "Unable to get transaction history", Toast.LENGTH_SHORT).show();
                                 }
+                            } else {
+                                Toast.makeText(TransactionHistoryActivity.this, "Unable to get transaction history", Toast.LENGTH_SHORT).show();
                             }
                         }
 

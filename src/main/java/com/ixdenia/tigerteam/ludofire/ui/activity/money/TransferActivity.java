@@ -17,6 +17,7 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 import java.io.IOException;
+import java.math.BigInteger;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -105,7 +106,7 @@ public class TransferActivity extends PegaAppCompatActivity {
                                             Toast.makeText(TransferActivity.this, "Unknown Error occurred", Toast.LENGTH_SHORT).show();
                                         }
                                     } catch (JSONException | IOException e) {
-                                        throw new RuntimeException(e);
+                                        Toast.makeText(TransferActivity.this, "Unknown Error occurred", Toast.LENGTH_SHORT).show();
                                     }
                                 }
                             }
@@ -145,12 +146,13 @@ public class TransferActivity extends PegaAppCompatActivity {
             PegaAnimationUtils.invalidData(this, "Transfer Amount Cannot be 0", binding.transferAmount);
             return false;
         }
-        final int transferAmount = Integer.parseInt(amount);
-        if (transferAmount < BalanceUtils.getMinimumTransferAmount()) {
+        // A BigInteger, so that an amount longer than an int is refused too.
+        final BigInteger transferAmount = new BigInteger(amount);
+        if (transferAmount.compareTo(BigInteger.valueOf(BalanceUtils.getMinimumTransferAmount())) < 0) {
             PegaAnimationUtils.invalidData(this, "Minimum Transfer Amount is " + Utils.CURRENCY_SYMBOL + " " + BalanceUtils.getMinimumTransferAmount(), binding.transferAmount);
             return false;
         }
-        if (transferAmount > BalanceUtils.getWinningBalance()) {
+        if (transferAmount.compareTo(BigInteger.valueOf(BalanceUtils.getWinningBalance())) > 0) {
             PegaAnimationUtils.invalidData(this, "Insufficient Winning Balance", binding.transferAmount);
             return false;
         }

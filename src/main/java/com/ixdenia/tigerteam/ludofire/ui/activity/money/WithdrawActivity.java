@@ -20,6 +20,7 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 import java.io.IOException;
+import java.math.BigInteger;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -143,8 +144,10 @@ public class WithdrawActivity extends PegaAppCompatActivity {
                                 Toast.makeText(WithdrawActivity.this, "Failed to submit withdraw request", Toast.LENGTH_SHORT).show();
                             }
                         } catch (JSONException | IOException e) {
-                            throw new RuntimeException(e);
+                            Toast.makeText(WithdrawActivity.this, "Failed to submit withdraw request", Toast.LENGTH_SHORT).show();
                         }
+                    } else {
+                        Toast.makeText(WithdrawActivity.this, "Failed to submit withdraw request", Toast.LENGTH_SHORT).show();
                     }
 
                 }
@@ -176,7 +179,8 @@ public class WithdrawActivity extends PegaAppCompatActivity {
             return false;
         }
 
-        if (Integer.parseInt(amount) > BalanceUtils.getWinningBalance()) {
+        // Compared as a BigInteger, so that an amount longer than an int is refused too.
+        if (new BigInteger(amount).compareTo(BigInteger.valueOf(BalanceUtils.getWinningBalance())) > 0) {
             PegaAnimationUtils.invalidData(this, "Insufficient Funds", binding.withdrawAmount);
             return false;
         }
