@@ -10,8 +10,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import d9.e_2;
-import x8.b_2;
+import com.smarteist.autoimageslider.IndicatorView.animation.type.IndicatorAnimationType;
 
 public class SliderView extends FrameLayout {
 
@@ -19,8 +18,8 @@ public class SliderView extends FrameLayout {
     private int position;
     private int scrollTimeInSec = 2;
     private boolean cycling;
-    private e_2 indicatorAnimation;
-    private b_2 transformAnimation;
+    private IndicatorAnimationType indicatorAnimation;
+    private SliderAnimations transformAnimation;
     private int autoCycleDirection;
     private int indicatorSelectedColor;
     private int indicatorUnselectedColor;
@@ -72,11 +71,11 @@ public class SliderView extends FrameLayout {
         scrollTimeInSec = seconds;
     }
 
-    public void setIndicatorAnimation(e_2 animation) {
+    public void setIndicatorAnimation(IndicatorAnimationType animation) {
         indicatorAnimation = animation;
     }
 
-    public void setSliderTransformAnimation(b_2 animation) {
+    public void setSliderTransformAnimation(SliderAnimations animation) {
         transformAnimation = animation;
     }
 

@@ -16,8 +16,8 @@ import com.ixdenia.tigerteam.ludofire.databinding.MatchItemBinding;
 import com.ixdenia.tigerteam.ludofire.functions.utils.Utils;
 import com.ixdenia.tigerteam.ludofire.functions.viewmanagers.PegaFragment;
 import com.ixdenia.tigerteam.ludofire.ui.activity.pages.MatchesActivity;
-
-import d9.e_2;
+import com.smarteist.autoimageslider.IndicatorView.animation.type.IndicatorAnimationType;
+import com.smarteist.autoimageslider.SliderAnimations;
 
 import java.util.ArrayList;
 
@@ -25,8 +25,6 @@ import l6.MatchClickListener;
 
 import org.json.JSONException;
 import org.json.JSONObject;
-
-import x8.b_2;
 
 /**
  * Shows the image slider, a heading, and then one row per entry in Utils.GAMES_DATA, all added to
@@ -68,8 +66,8 @@ public class PlayFragment extends PegaFragment {
 
         ImageSliderAdapter sliderAdapter = new ImageSliderAdapter(images, clicks);
         binding.imageSlider.setSliderAdapter(sliderAdapter);
-        binding.imageSlider.setIndicatorAnimation(e_2.WORM);
-        binding.imageSlider.setSliderTransformAnimation(b_2.SIMPLETRANSFORMATION);
+        binding.imageSlider.setIndicatorAnimation(IndicatorAnimationType.WORM);
+        binding.imageSlider.setSliderTransformAnimation(SliderAnimations.SIMPLETRANSFORMATION);
         binding.imageSlider.setAutoCycleDirection(2);
         binding.imageSlider.setIndicatorSelectedColor(Color.WHITE);
         binding.imageSlider.setIndicatorUnselectedColor(Color.GRAY);
