@@ -21,8 +21,6 @@ import com.smarteist.autoimageslider.SliderAnimations;
 
 import java.util.ArrayList;
 
-import l6.MatchClickListener;
-
 import org.json.JSONException;
 import org.json.JSONObject;
 

@@ -23,9 +23,6 @@ import com.ixdenia.tigerteam.ludofire.ui.activity.pages.TopPlayersActivity;
 
 import preferences.PrefsManager;
 
-import w8.ConfirmDialogClickListener;
-import w8.DismissDialogListener;
-
 /**
  * Shows balances and the user name, with six actions dispatched through ProfileClickListener codes
  * 0 to 5.

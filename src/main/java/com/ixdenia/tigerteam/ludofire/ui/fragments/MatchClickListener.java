@@ -1,14 +1,11 @@
-package l6;
+package com.ixdenia.tigerteam.ludofire.ui.fragments;
 
 import android.view.View;
-
-import com.ixdenia.tigerteam.ludofire.ui.fragments.PlayFragment;
 
 /**
  * Opens the matches of the game named by name. Every action value does the same.
  */
 public final class MatchClickListener implements View.OnClickListener {
-    // Kept as given; there is one handler
     public final int action;
     public final PlayFragment fragment;
     public final String name;

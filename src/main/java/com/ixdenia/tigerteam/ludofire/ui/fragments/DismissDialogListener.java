@@ -1,14 +1,11 @@
-package w8;
+package com.ixdenia.tigerteam.ludofire.ui.fragments;
 
 import android.content.DialogInterface;
-
-import com.ixdenia.tigerteam.ludofire.ui.fragments.ProfileFragment;
 
 /**
  * The logout dialog's Cancel button. Every action value does the same.
  */
 public final class DismissDialogListener implements DialogInterface.OnClickListener {
-    // Kept as given; there is one handler
     public final int action;
 
     public DismissDialogListener(int i) {
