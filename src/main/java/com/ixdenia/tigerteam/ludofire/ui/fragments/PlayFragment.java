@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.ixdenia.tigerteam.ludofire.R;
+import com.ixdenia.tigerteam.ludofire.SdpDimens;
 import com.ixdenia.tigerteam.ludofire.adapters.ImageSliderAdapter;
 import com.ixdenia.tigerteam.ludofire.databinding.FragmentPlayBinding;
 import com.ixdenia.tigerteam.ludofire.databinding.MatchHeadingBinding;
@@ -101,7 +102,7 @@ public class PlayFragment extends PegaFragment {
                 String key = game.getString("name");
                 matchItemBinding.title.setText(key);
                 matchItemBinding.icon.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(requireContext(), R.drawable.ludo_icon));
-                matchItemBinding.iconContainer.setRadius(getResources().getDimensionPixelSize(r8.SdpDimens._5sdp));
+                matchItemBinding.iconContainer.setRadius(getResources().getDimensionPixelSize(SdpDimens._5sdp));
                 matchItemBinding.thumbnail.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(requireContext(), R.drawable.ludo_img));
                 // For example, "12" is shown as "12 Matches Found".
                 matchItemBinding.matches.setText(game.getString("matches-count") + " Matches Found");

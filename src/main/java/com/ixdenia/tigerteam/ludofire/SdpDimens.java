@@ -1,4 +1,4 @@
-package r8;
+package com.ixdenia.tigerteam.ludofire;
 
 /**
  * Holds only static int fields. Each field maps a name to one int ID, and no field is used for
