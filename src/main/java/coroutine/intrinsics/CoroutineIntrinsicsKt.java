@@ -1,9 +1,8 @@
 package coroutine.intrinsics;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import coroutine.intrinsics.b_2;
 
-public class CoroutineIntrinsicsKt extends b_2 {
+public class CoroutineIntrinsicsKt extends CoroutineIntrinsicsJvmKt {
     /**
      * Has no body; calling it does nothing.
      */
