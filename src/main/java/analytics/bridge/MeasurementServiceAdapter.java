@@ -2,25 +2,24 @@ package analytics.bridge;
 
 import android.os.Bundle;
 
-import c5.j6_2;
-import c5.k6_2;
-import c5.q7_2;
-
-import com.google.android.gms.internal.measurement.k2_2;
+import com.google.android.gms.internal.measurement.zzef;
+import com.google.android.gms.measurement.internal.zzhf;
+import com.google.android.gms.measurement.internal.zzhg;
+import com.google.android.gms.measurement.internal.zzil;
 
 import java.util.List;
 import java.util.Map;
 
 /**
- * Forwards every q7_2 call to one delegate and changes no arguments or results. The delegate's
+ * Forwards every zzil call to one delegate and changes no arguments or results. The delegate's
  * method names differ from the interface's, so each pairing here is the only record of which call
  * maps to which; keep them matched when either side changes.
  */
-public final class MeasurementServiceAdapter implements q7_2 {
+public final class MeasurementServiceAdapter implements zzil {
 
-    public final k2_2 delegate;
+    public final zzef delegate;
 
-    public MeasurementServiceAdapter(k2_2 delegate) {
+    public MeasurementServiceAdapter(zzef delegate) {
         this.delegate = delegate;
     }
 
@@ -96,7 +95,7 @@ public final class MeasurementServiceAdapter implements q7_2 {
     }
 
     @Override
-    public final void zzu(k6_2 listener) {
+    public final void zzu(zzhg listener) {
         delegate.zzC(listener);
     }
 
@@ -106,12 +105,12 @@ public final class MeasurementServiceAdapter implements q7_2 {
     }
 
     @Override
-    public final void zzw(j6_2 handler) {
+    public final void zzw(zzhf handler) {
         delegate.zzK(handler);
     }
 
     @Override
-    public final void zzx(k6_2 listener) {
+    public final void zzx(zzhg listener) {
         delegate.zzP(listener);
     }
 }

@@ -5,10 +5,9 @@ import static org.junit.Assert.assertSame;
 
 import android.os.Bundle;
 
-import c5.j6_2;
-import c5.k6_2;
-
-import com.google.android.gms.internal.measurement.k2_2;
+import com.google.android.gms.internal.measurement.zzef;
+import com.google.android.gms.measurement.internal.zzhf;
+import com.google.android.gms.measurement.internal.zzhg;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import org.junit.Test;
@@ -24,7 +23,7 @@ import java.util.Map;
 public class AnalyticsBridgeTest {
 
     /** A measurement client that notes each call and answers with its own name. */
-    private static final class Recording extends k2_2 {
+    private static final class Recording extends zzef {
         String last;
 
         private String note(String method, Object... args) {
@@ -46,15 +45,15 @@ public class AnalyticsBridgeTest {
         @Override public void zzx(String s) { note("zzx", s); }
         @Override public void zzz(String a, String b, Bundle c) { note("zzz", a, b, c); }
         @Override public void zzA(String a, String b, Bundle c, long d) { note("zzA", a, b, c, d); }
-        @Override public void zzC(k6_2 l) { note("zzC", l); }
+        @Override public void zzC(zzhg l) { note("zzC", l); }
         @Override public void zzE(Bundle b) { note("zzE", b); }
-        @Override public void zzK(j6_2 h) { note("zzK", h); }
-        @Override public void zzP(k6_2 l) { note("zzP", l); }
+        @Override public void zzK(zzhf h) { note("zzK", h); }
+        @Override public void zzP(zzhg l) { note("zzP", l); }
     }
 
     @Test
     public void callablesReadTheClientsIds() throws Exception {
-        k2_2 client = new k2_2();
+        zzef client = new zzef();
         FirebaseAnalytics analytics = new FirebaseAnalytics(client);
         assertEquals(client.zzl(), new AppInstanceIdCallable(analytics).call());
         assertEquals(client.zzh(), new AnalyticsIdCallable(analytics).call());
@@ -65,8 +64,8 @@ public class AnalyticsBridgeTest {
         Recording client = new Recording();
         MeasurementServiceAdapter adapter = new MeasurementServiceAdapter(client);
         Bundle bundle = new Bundle();
-        k6_2 listener = (origin, name, params, time) -> { };
-        j6_2 interceptor = (origin, name, params, time) -> { };
+        zzhg listener = (origin, name, params, time) -> { };
+        zzhf interceptor = (origin, name, params, time) -> { };
 
         assertEquals(41, adapter.zza("purchase"));
         assertEquals("zza[purchase]", client.last);

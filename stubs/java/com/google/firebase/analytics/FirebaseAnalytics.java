@@ -1,16 +1,16 @@
 /*
- * Stand-in for the analytics entry class (firebase-analytics is not used): analytics/bridge reads
- * only its measurement client, the field a.
+ * Stand-in for the analytics entry class (firebase-analytics is not used: its class keeps the
+ * client private): analytics/bridge reads only its measurement client, the field a.
  */
 package com.google.firebase.analytics;
 
-import com.google.android.gms.internal.measurement.k2_2;
+import com.google.android.gms.internal.measurement.zzef;
 
 public final class FirebaseAnalytics {
 
-    public final k2_2 a;
+    public final zzef a;
 
-    public FirebaseAnalytics(k2_2 client) {
+    public FirebaseAnalytics(zzef client) {
         this.a = client;
     }
 }

@@ -1,14 +1,16 @@
 /*
- * Stand-in for the analytics-internal measurement client that analytics/bridge calls: a plain
- * in-memory store with no network. It keeps the events logged, the conditional user properties
+ * Stand-in for the analytics-internal measurement client that analytics/bridge calls, under its
+ * name in play-services-measurement-sdk-api 21.3.0, the release whose interfaces the bridge uses
+ * (they come from play-services-measurement-base). That class is final and talks to the
+ * measurement service; this one is a plain in-memory store with no network. It keeps the events logged, the conditional user properties
  * set, the listeners registered, the consent given and two ids made at construction.
  */
 package com.google.android.gms.internal.measurement;
 
 import android.os.Bundle;
 
-import c5.j6_2;
-import c5.k6_2;
+import com.google.android.gms.measurement.internal.zzhf;
+import com.google.android.gms.measurement.internal.zzhg;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -16,15 +18,15 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
-public class k2_2 {
+public class zzef {
 
     private final String appInstanceId = UUID.randomUUID().toString();
     private final String sessionId = UUID.randomUUID().toString();
     private final List<Bundle> events = new ArrayList<>();
     private final Map<String, Bundle> conditionalProperties = new LinkedHashMap<>();
-    private final List<k6_2> listeners = new ArrayList<>();
+    private final List<zzhg> listeners = new ArrayList<>();
     private final Bundle consent = new Bundle();
-    private j6_2 interceptor;
+    private zzhf interceptor;
     private String screen;
     private long nextId;
 
@@ -126,10 +128,10 @@ public class k2_2 {
         event.putString("name", name);
         events.add(event);
         if (interceptor != null) interceptor.interceptEvent(origin, name, params, timestampMillis);
-        for (k6_2 listener : listeners) listener.onEvent(origin, name, params, timestampMillis);
+        for (zzhg listener : listeners) listener.onEvent(origin, name, params, timestampMillis);
     }
 
-    public void zzC(k6_2 listener) {
+    public void zzC(zzhg listener) {
         listeners.add(listener);
     }
 
@@ -138,11 +140,11 @@ public class k2_2 {
         consent.putAll(bundle);
     }
 
-    public void zzK(j6_2 handler) {
+    public void zzK(zzhf handler) {
         interceptor = handler;
     }
 
-    public void zzP(k6_2 listener) {
+    public void zzP(zzhg listener) {
         listeners.remove(listener);
     }
 }
