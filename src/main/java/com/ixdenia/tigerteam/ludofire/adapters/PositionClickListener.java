@@ -24,19 +24,16 @@ public final class PositionClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int type = this.type;
-        int position = this.position;
-        Object target = this.target;
-        switch (type) {
+        switch (this.type) {
             case 1:
-                ((DepositActivity) target).selectPaymentMethod(position, view);
+                ((DepositActivity) this.target).selectPaymentMethod(this.position, view);
                 return;
             case 2:
-                WithdrawActivity.dispatchPaymentMethodClick((WithdrawActivity) target, position, view);
+                WithdrawActivity.dispatchPaymentMethodClick((WithdrawActivity) this.target, this.position, view);
                 return;
             // Any type other than 1 or 2 ends up here.
             default:
-                MainActivity.dispatchPageTabClick((MainActivity) target, position, view);
+                MainActivity.dispatchPageTabClick((MainActivity) this.target, this.position, view);
                 return;
         }
     }

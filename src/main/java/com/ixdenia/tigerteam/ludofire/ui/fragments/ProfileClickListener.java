@@ -18,26 +18,24 @@ public final class ProfileClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = this.action;
-        ProfileFragment profileFragment = this.fragment;
-        switch (i) {
+        switch (this.action) {
             case 0:
-                ProfileFragment.onMyDetailsClick(profileFragment, view);
+                ProfileFragment.onMyDetailsClick(this.fragment, view);
                 return;
             case 1:
-                ProfileFragment.onTopPlayersClick(profileFragment, view);
+                ProfileFragment.onTopPlayersClick(this.fragment, view);
                 return;
             case 2:
-                ProfileFragment.onDeveloperProfileClick(profileFragment, view);
+                ProfileFragment.onDeveloperProfileClick(this.fragment, view);
                 return;
             case 3:
-                ProfileFragment.onTransactionHistoryClick(profileFragment, view);
+                ProfileFragment.onTransactionHistoryClick(this.fragment, view);
                 return;
             case 4:
-                ProfileFragment.onShareClick(profileFragment, view);
+                ProfileFragment.onShareClick(this.fragment, view);
                 return;
             default:
-                ProfileFragment.onLogoutClick(profileFragment, view);
+                ProfileFragment.onLogoutClick(this.fragment, view);
                 return;
         }
     }

@@ -13,17 +13,15 @@ public final class DepositClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int action = this.action;
-        DepositActivity depositActivity = this.activity;
-        switch (action) {
+        switch (this.action) {
             case 0:
-                depositActivity.goBack(view);
+                this.activity.goBack(view);
                 return;
             case 1:
-                depositActivity.copyPaymentNumber(view);
+                this.activity.copyPaymentNumber(view);
                 return;
             default:
-                depositActivity.submitDeposit(view);
+                this.activity.submitDeposit(view);
                 return;
         }
     }

@@ -13,14 +13,12 @@ public final class TransferClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int action = this.action;
-        TransferActivity transferActivity = this.activity;
-        switch (action) {
+        switch (this.action) {
             case 0:
-                transferActivity.goBack(view);
+                this.activity.goBack(view);
                 return;
             default:
-                transferActivity.submitTransfer(view);
+                this.activity.submitTransfer(view);
                 return;
         }
     }

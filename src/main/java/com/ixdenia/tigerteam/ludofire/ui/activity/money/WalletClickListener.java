@@ -13,26 +13,24 @@ public final class WalletClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int action = this.action;
-        WalletActivity walletActivity = this.activity;
-        switch (action) {
+        switch (this.action) {
             case 0:
-                walletActivity.goBack(view);
+                this.activity.goBack(view);
                 return;
             case 1:
-                walletActivity.openSupport(view);
+                this.activity.openSupport(view);
                 return;
             case 2:
-                walletActivity.openWithdraw(view);
+                this.activity.openWithdraw(view);
                 return;
             case 3:
-                walletActivity.openDeposit(view);
+                this.activity.openDeposit(view);
                 return;
             case 4:
-                walletActivity.openTransfer(view);
+                this.activity.openTransfer(view);
                 return;
             default:
-                walletActivity.openAddMoneyGuide(view);
+                this.activity.openAddMoneyGuide(view);
                 return;
         }
     }

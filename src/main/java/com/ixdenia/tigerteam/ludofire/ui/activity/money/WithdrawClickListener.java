@@ -13,14 +13,12 @@ public final class WithdrawClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int action = this.action;
-        WithdrawActivity withdrawActivity = this.activity;
-        switch (action) {
+        switch (this.action) {
             case 0:
-                WithdrawActivity.dispatchBackClick(withdrawActivity, view);
+                WithdrawActivity.dispatchBackClick(this.activity, view);
                 return;
             default:
-                WithdrawActivity.dispatchWithdrawClick(withdrawActivity, view);
+                WithdrawActivity.dispatchWithdrawClick(this.activity, view);
                 return;
         }
     }

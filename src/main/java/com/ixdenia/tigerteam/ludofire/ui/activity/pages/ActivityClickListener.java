@@ -20,14 +20,12 @@ public final class ActivityClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = this.action;
-        PegaAppCompatActivity pegaAppCompatActivity = this.activity;
-        switch (i) {
+        switch (this.action) {
             case 0:
-                ((SplashActivity) pegaAppCompatActivity).onSettingsClick(view);
+                ((SplashActivity) this.activity).onSettingsClick(view);
                 return;
             default:
-                ((TopPlayersActivity) pegaAppCompatActivity).onBackClick(view);
+                ((TopPlayersActivity) this.activity).onBackClick(view);
                 return;
         }
     }

@@ -18,17 +18,15 @@ public final class DetailsClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = this.action;
-        DetailsActivity detailsActivity = this.activity;
-        switch (i) {
+        switch (this.action) {
             case 0:
-                DetailsActivity.dispatchBackClick(detailsActivity, view);
+                DetailsActivity.dispatchBackClick(this.activity, view);
                 return;
             case 1:
-                DetailsActivity.dispatchSaveNameClick(detailsActivity, view);
+                DetailsActivity.dispatchSaveNameClick(this.activity, view);
                 return;
             default:
-                DetailsActivity.dispatchChangePasswordClick(detailsActivity, view);
+                DetailsActivity.dispatchChangePasswordClick(this.activity, view);
                 return;
         }
     }

@@ -17,14 +17,12 @@ public final class MainClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = this.action;
-        MainActivity mainActivity = this.activity;
-        switch (i) {
+        switch (this.action) {
             case 0:
-                MainActivity.dispatchWalletClick(mainActivity, view);
+                MainActivity.dispatchWalletClick(this.activity, view);
                 return;
             default:
-                MainActivity.dispatchSupportClick(mainActivity, view);
+                MainActivity.dispatchSupportClick(this.activity, view);
                 return;
         }
     }

@@ -18,20 +18,18 @@ public final class MatchesClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = this.action;
-        MatchesActivity matchesActivity = this.activity;
-        switch (i) {
+        switch (this.action) {
             case 0:
-                matchesActivity.onBackClick(view);
+                this.activity.onBackClick(view);
                 return;
             case 1:
-                matchesActivity.onUpcomingMatchesClick(view);
+                this.activity.onUpcomingMatchesClick(view);
                 return;
             case 2:
-                matchesActivity.onJoinedMatchesClick(view);
+                this.activity.onJoinedMatchesClick(view);
                 return;
             default:
-                matchesActivity.onSupportClick(view);
+                this.activity.onSupportClick(view);
                 return;
         }
     }

@@ -18,17 +18,15 @@ public final class SplashDialogClickListener implements DialogInterface.OnClickL
 
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int i) {
-        int i2 = this.action;
-        Object obj = this.target;
-        switch (i2) {
+        switch (this.action) {
             case 0:
-                ((SplashActivity) obj).onSettingsDialogClick(dialogInterface, i);
+                ((SplashActivity) this.target).onSettingsDialogClick(dialogInterface, i);
                 return;
             case 1:
-                ((SplashActivity) obj).onExitDialogClick(dialogInterface, i);
+                ((SplashActivity) this.target).onExitDialogClick(dialogInterface, i);
                 return;
             default:
-                ((AppStatusCallback) obj).finishFromDialog(dialogInterface, i);
+                ((AppStatusCallback) this.target).finishFromDialog(dialogInterface, i);
                 return;
         }
     }

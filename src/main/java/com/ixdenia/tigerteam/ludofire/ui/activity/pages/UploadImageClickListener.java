@@ -18,17 +18,15 @@ public final class UploadImageClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = this.action;
-        UploadImageActivity uploadImageActivity = this.activity;
-        switch (i) {
+        switch (this.action) {
             case 0:
-                UploadImageActivity.onBackClick(uploadImageActivity, view);
+                UploadImageActivity.onBackClick(this.activity, view);
                 return;
             case 1:
-                UploadImageActivity.onUploadClick(uploadImageActivity, view);
+                UploadImageActivity.onUploadClick(this.activity, view);
                 return;
             default:
-                UploadImageActivity.onAnimationClick(uploadImageActivity, view);
+                UploadImageActivity.onAnimationClick(this.activity, view);
                 return;
         }
     }
