@@ -9,8 +9,8 @@ public final class ConfirmDialogClickListener implements DialogInterface.OnClick
     public final int action;
     public final ProfileFragment fragment;
 
-    public ConfirmDialogClickListener(ProfileFragment profileFragment, int i) {
-        this.action = i;
+    public ConfirmDialogClickListener(ProfileFragment profileFragment, int action) {
+        this.action = action;
         this.fragment = profileFragment;
     }
 

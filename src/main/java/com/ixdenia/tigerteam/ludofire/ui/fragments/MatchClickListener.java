@@ -10,10 +10,10 @@ public final class MatchClickListener implements View.OnClickListener {
     public final PlayFragment fragment;
     public final String name;
 
-    public MatchClickListener(int i, PlayFragment playFragment, String str) {
-        this.action = i;
+    public MatchClickListener(int action, PlayFragment playFragment, String name) {
+        this.action = action;
         this.fragment = playFragment;
-        this.name = str;
+        this.name = name;
     }
 
     @Override // android.view.View.OnClickListener

@@ -11,8 +11,8 @@ public final class ProfileClickListener implements View.OnClickListener {
     public final int action;
     public final ProfileFragment fragment;
 
-    public ProfileClickListener(ProfileFragment profileFragment, int i) {
-        this.action = i;
+    public ProfileClickListener(ProfileFragment profileFragment, int action) {
+        this.action = action;
         this.fragment = profileFragment;
     }
 

@@ -13,8 +13,8 @@ public final class ActivityClickListener implements View.OnClickListener {
     public final int action;
     public final PegaAppCompatActivity activity;
 
-    public ActivityClickListener(PegaAppCompatActivity pegaAppCompatActivity, int i) {
-        this.action = i;
+    public ActivityClickListener(PegaAppCompatActivity pegaAppCompatActivity, int action) {
+        this.action = action;
         this.activity = pegaAppCompatActivity;
     }
 

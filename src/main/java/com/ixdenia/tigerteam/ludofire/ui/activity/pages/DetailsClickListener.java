@@ -11,8 +11,8 @@ public final class DetailsClickListener implements View.OnClickListener {
     public final int action;
     public final DetailsActivity activity;
 
-    public DetailsClickListener(DetailsActivity detailsActivity, int i) {
-        this.action = i;
+    public DetailsClickListener(DetailsActivity detailsActivity, int action) {
+        this.action = action;
         this.activity = detailsActivity;
     }
 

@@ -11,8 +11,8 @@ public final class MatchesClickListener implements View.OnClickListener {
     public final int action;
     public final MatchesActivity activity;
 
-    public MatchesClickListener(MatchesActivity matchesActivity, int i) {
-        this.action = i;
+    public MatchesClickListener(MatchesActivity matchesActivity, int action) {
+        this.action = action;
         this.activity = matchesActivity;
     }
 

@@ -13,8 +13,8 @@ public final class RefreshResultListener implements MatchRefreshListener, Activi
     // Either a MatchesCallback or a SplashActivity, depending on the use
     public final Object target;
 
-    public RefreshResultListener(Object obj) {
-        this.target = obj;
+    public RefreshResultListener(Object target) {
+        this.target = target;
     }
 
     @Override // com.ixdenia.tigerteam.ludofire.functions.listeners.MatchRefreshListener

@@ -21,7 +21,7 @@ public final class SplashCompleteListener implements OnCompleteListener {
         }
     }
 
-    public SplashCompleteListener(int i) {
-        this.action = i;
+    public SplashCompleteListener(int action) {
+        this.action = action;
     }
 }

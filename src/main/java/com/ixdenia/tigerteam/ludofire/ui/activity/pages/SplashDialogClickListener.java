@@ -11,9 +11,9 @@ public final class SplashDialogClickListener implements DialogInterface.OnClickL
     public final int action;
     public final Object target;
 
-    public SplashDialogClickListener(Object obj, int i) {
-        this.action = i;
-        this.target = obj;
+    public SplashDialogClickListener(Object target, int action) {
+        this.action = action;
+        this.target = target;
     }
 
     @Override // android.content.DialogInterface.OnClickListener

@@ -11,8 +11,8 @@ public final class UploadImageClickListener implements View.OnClickListener {
     public final int action;
     public final UploadImageActivity activity;
 
-    public UploadImageClickListener(UploadImageActivity uploadImageActivity, int i) {
-        this.action = i;
+    public UploadImageClickListener(UploadImageActivity uploadImageActivity, int action) {
+        this.action = action;
         this.activity = uploadImageActivity;
     }
 
