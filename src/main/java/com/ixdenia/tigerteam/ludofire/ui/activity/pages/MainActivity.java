@@ -56,8 +56,8 @@ public class MainActivity extends PegaAppCompatActivity {
     }
 
     // Entry points used by the click listeners of this screen
-    public static void dispatchPageTabClick(MainActivity activity, int i, View view) {
-        activity.onPageTabSelected(i, view);
+    public static void dispatchPageTabClick(MainActivity activity, int position, View view) {
+        activity.onPageTabSelected(position, view);
     }
 
     public static void dispatchWalletClick(MainActivity activity, View view) {
@@ -90,8 +90,8 @@ public class MainActivity extends PegaAppCompatActivity {
         });
     }
 
-    private void onPageTabSelected(int i, View view) {
-        selectPage(i);
+    private void onPageTabSelected(int position, View view) {
+        selectPage(position);
     }
 
     private void onWalletClick(View view) {
