@@ -2,8 +2,9 @@
  * Stand-in for the analytics-internal measurement client that analytics/bridge calls, under its
  * name in play-services-measurement-sdk-api 21.3.0, the release whose interfaces the bridge uses
  * (they come from play-services-measurement-base). That class is final and talks to the
- * measurement service; this one is a plain in-memory store with no network. It keeps the events logged, the conditional user properties
- * set, the listeners registered, the consent given and two ids made at construction.
+ * measurement service; this one is a plain in-memory store with no network. It keeps the events
+ * logged, the conditional user properties set, the listeners registered, the consent given and two
+ * ids made at construction.
  */
 package com.google.android.gms.internal.measurement;
 
